@@ -1,0 +1,104 @@
+package app.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.shop.PopularizeBean;
+import com.vallerio.easyhome.core.dao.DictionaryOne;
+import com.vallerio.easyhome.core.dao.DictionaryTwo;
+
+import java.util.List;
+
+import app.util.AppUtils;
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.RoundedCornersTransform;
+import d.c.a.d_2;
+import d.c.a.n.k.j_2;
+import d.c.a.r.h_2;
+
+public class PopularizeAdapter extends BaseQuickAdapter<PopularizeBean.ListBean, ItemViewHolder> {
+    public DataManager dataManager;
+    public PopularizeAdapter(int layoutResId, @Nullable List<PopularizeBean.ListBean> data) {
+        super(layoutResId, data);
+         dataManager = EasyHomeApp.getAppComponent().getDataManager();
+    }
+
+    @Override
+    public void convert(ItemViewHolder helper, PopularizeBean.ListBean item) {
+        // For example, room_num 3 and hall_num 2 append "3室2厅" to the village name.
+        helper.setText(R.id.shop_name,item.getRoom().getVillage_name()+item.getRoom().getRoom_num()+"室"+item.getRoom().getHall_num()+"厅");
+        helper.setText(R.id.attention_tv,item.getRoom().getFollow()+"关注");
+        helper.setText(R.id.share_tv,item.getRoom().getPopularize()+"推广");
+        // Price and area are parsed outside any try, so a null or non-numeric value throws and
+        // convert stops for this row.
+        helper.setText(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getPrice()))+"万");
+        // If no dictionary entry matches, the raw orientation code is shown as it is.
+        String orientation =item.getRoom().getOrientation();
+        // only the first "orientation" dictionary is searched
+        for (DictionaryOne dictionaryOne : dataManager.getDictionary()) {
+
+            if(dictionaryOne.getName().equals("orientation")) {
+                for (DictionaryTwo dictionaryTwo : dictionaryOne.getDictionarys()) {
+                    if(orientation.equals(dictionaryTwo.getName())){
+                        orientation=dictionaryTwo.getDesc();
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        helper.setText(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getArea_num()))+"㎡"+"|"+orientation+"|"+item.getRoom().getAll_floor());
+        String per="";
+        try {
+            // Price is in 万, so a price of 150 and an area of 100 give 150*10000/100 = 15000. An
+            // area of "0" gives Infinity rather than an exception. If parsing fails, per stays "".
+            per = AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getPrice())*10000/Double.parseDouble(item.getRoom().getArea_num()));
+        }catch (Exception e){
+
+        }
+        helper.setText(R.id.shop_m,per+"元/㎡");
+        if(item.getRoom().getIs_show()==0){//0私有房屋
+            helper.setVisible(R.id.privately_img,true);
+        }else{
+            helper.setVisible(R.id.privately_img,false);
+        }
+        // "a.jpg,b.jpg" gives two entries and shows the multi-image mark. A string of only commas
+        // gives an empty array, so imgs[0] below throws.
+        String[] imgs =item.getRoom().getImages().split(",");
+        if(imgs.length>1){
+            helper.setVisible(R.id.imgs,true);
+        }else{
+            helper.setVisible(R.id.imgs,false);
+        }
+        String buttonType=item.getRoom().getCommission_type();
+        if(!buttonType.equals("-1")){
+            String text = buttonType+"%";
+        }
+        ImageView shop_icon = helper.getView(R.id.shop_icon);
+        h_2 requestOptions = new h_2()
+                .b(new RoundedCornersTransform(4))
+                .e(R.mipmap.shop_icon)
+                .b(R.mipmap.shop_icon)
+                .a(j_2.b)
+                .b(true);
+
+        d_2.f(EasyHomeApp.getInstance())
+                .a("http://static.photos.example/"+imgs[0])
+                .a(requestOptions)
+                .a(shop_icon);
+        try{
+            // If created_at does not parse, the date view keeps its previous text.
+            helper.setText(R.id.shop_data,AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
+        }catch (Exception e){}
+
+        // These child ids reach the adapter's item-child click listener.
+        helper.addOnClickListener(R.id.cancel_promotion);//取消推广
+        helper.addOnClickListener(R.id.transaction);//成交
+        helper.addOnClickListener(R.id.share);//分享
+    }
+}

@@ -1,0 +1,10 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+/**
+ * Installed in LoginActivitySubcomponent; supplies no extra bindings there.
+ */
+@Module
+public class LoginActivitySubcomponentModule {
+}

@@ -1,0 +1,64 @@
+package app.home.presenter2;
+
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.shop.AttentionHomeBean;
+import com.vallerio.easyhome.core.bean.shop.PopularizeBean;
+
+import javax.inject.Inject;
+
+import app.constant.AppConstants;
+import app.network.ApiSubscriber;
+import app.presenter.BasePresenter;
+import app.ui.home.AttentionSearchContract;
+import app.util.RxUtils;
+
+/**
+ * Runs the attention and promotion searches. Both send AppConstants.token and pass the four filter
+ * strings through unchanged.
+ */
+public class AttentionPresenter extends BasePresenter<AttentionSearchContract.View2> implements AttentionSearchContract.Presenter {
+
+    public DataManager dataManager67;
+
+
+    @Inject
+    public AttentionPresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager67 = dataManager;
+    }
+
+    //关注搜索结果
+    @Override
+    public void searchAttentionResults(String brand, String channelId, String modelId, String ptype) {
+        // handleResponse comes after ioToMainSingle and before subscribeWith, so onNext gets the
+        // unwrapped AttentionHomeBean.
+        initSubscription(dataManager67.getAttention(AppConstants.token, brand, channelId, modelId, ptype)
+                .compose(RxUtils.ioToMainSingle())
+                .compose(RxUtils.handleResponse())
+                .subscribeWith(new ApiSubscriber<AttentionHomeBean>(view) {
+                    @Override
+                    public void onNext(AttentionHomeBean attentionHomeBean) {
+                        view.showAttentionResults(attentionHomeBean);
+                    }
+                }));
+
+    }
+
+    //推广搜索列表
+    @Override
+    public void searchPopularResults(String brand, String channelId, String modelId, String ptype) {
+        // Uses the same filters as searchAttentionResults but calls getPopularize. The
+        // PopularizeBean goes to showPopularResults.
+        initSubscription(dataManager67.getPopularize(AppConstants.token, brand, channelId, modelId, ptype)
+                .compose(RxUtils.ioToMainSingle())
+                .compose(RxUtils.handleResponse())
+                .subscribeWith(new ApiSubscriber<PopularizeBean>(view) {
+                    @Override
+                    public void onNext(PopularizeBean popularizeBean) {
+                        view.showPopularResults(popularizeBean);
+                    }
+                }));
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.home.presenter2;
+
+import com.vallerio.easyhome.core.BaseResponse;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.shop.ManageNewBean;
+import com.vallerio.easyhome.core.bean.shop.ManageRentBean;
+
+import app.mobile.client.api.ApiSubscriber;
+import app.presenter.BasePresenter;
+import app.ui.home.ManageContract;
+import app.util.RxUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Neither request here sends the app token; both send only id and unit.
+ */
+public class ManagePresenter  extends BasePresenter<ManageContract.View2> implements ManageContract.Presenter {
+
+    public DataManager dataManager64;
+    @Inject
+    public ManagePresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager64 = dataManager;
+    }
+
+
+
+    @Override
+    public void editHome(String id, String unit) {
+        // Loads data through getManageNew. Only the unwrapped ManageNewBean reaches showNewHomes.
+        initSubscription(dataManager64.getManageNew(id, unit)
+                .compose(RxUtils.<BaseResponse<ManageNewBean>>ioToMainSingle())
+                .compose(RxUtils.<ManageNewBean>handleResponse())
+                .subscribeWith(new ApiSubscriber<ManageNewBean>(view) {
+
+                    @Override
+                    public void onNext(ManageNewBean manageNewBean) {
+                        view.showNewHomes(manageNewBean);
+                    }
+                }));
+    }
+
+    @Override
+    public void hideHome(String id, String unit) {
+        // Loads data through getManageRent. Only the unwrapped ManageRentBean reaches
+        // showRentHomes.
+        initSubscription(dataManager64.getManageRent(id, unit)
+                .compose(RxUtils.<BaseResponse<ManageRentBean>>ioToMainSingle())
+                .compose(RxUtils.<ManageRentBean>handleResponse())
+                .subscribeWith(new ApiSubscriber<ManageRentBean>(view) {
+
+                    @Override
+                    public void onNext(ManageRentBean manageRentBean) {
+                        view.showRentHomes(manageRentBean);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.presenter2;
+
+import com.google.gson.Gson;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.main.HomeListInputBean;
+import com.vallerio.easyhome.core.bean.shop.ManageSecondBean;
+
+import app.presenter.BasePresenter;
+import app.house.client.common.ApiSubscriber;
+import app.constant.AppConstants;
+import app.ui.home.HomeListContract;
+import app.util.RxUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Loads one page of second-hand listings into a HomeListContract.View2.
+ */
+public class ManageSecondPresenter extends BasePresenter<HomeListContract.View2> implements HomeListContract.Presenter {
+
+    public DataManager dataManager82;
+
+    @Inject
+    public ManageSecondPresenter(DataManager dataManager82) {
+        super(dataManager82);
+        this.dataManager82 = dataManager82;
+    }
+
+    @Override
+    public void loadHomeList(HomeListInputBean homeListInputBean) {
+        // The whole input bean is serialized to JSON as the body, and its page is also passed as a
+        // separate argument. Both come from the same bean, so they always agree.
+        initSubscription(dataManager82.getManageSecondHome(AppConstants.token, buildJsonBody(new Gson().toJson(homeListInputBean)),homeListInputBean.getPage())
+                .compose(RxUtils.ioToMainSingle())
+                .compose(RxUtils.handleResponse())
+                .subscribeWith(new ApiSubscriber<ManageSecondBean>(view) {
+                    @Override
+                    public void onNext(ManageSecondBean model) {
+                        ManageSecondPresenter.this.view.showSecondHomes(model);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,142 @@
+package app.house.client.ui.listing.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
+import com.vallerio.easyhome.core.dao.DictionaryOne;
+import com.vallerio.easyhome.core.dao.DictionaryTwo;
+
+import app.house.client.common.holder.ItemViewHolder;
+import app.house.client.common.transform.RoundedCornersTransform;
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Full listing row. listMode picks the badge and which markers appear.
+ */
+public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBean, ItemViewHolder> {
+
+    public int listMode = 0;
+    public DataManager dataManager;
+    public HomeListAdapter(int layoutResId, @Nullable List<HomeListResultBean.ListBean> data, int listMode) {
+        super(layoutResId, data);
+        this.listMode = listMode;
+        this.dataManager = EasyHomeApp.getAppComponent().getDataManager();
+    }
+
+    @Override
+    public void convert(ItemViewHolder helper, HomeListResultBean.ListBean item) {
+
+        helper.a(R.id.shop_name, item.getVillage_name());
+        helper.a(R.id.attention_tv, item.getFollow()+"关注");
+        helper.a(R.id.share_tv, item.getPopularize()+"推广");
+        // The price is in units of 万. A non-numeric price throws here, because this parse is
+        // outside any try.
+        helper.a(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "万");
+
+        String oritentation = item.getOrientation();
+
+        // Replace the orientation code with its description from the "orientation" dictionary
+        for (DictionaryOne one : dataManager.getDictionary()){
+            if (one.getName().equals("orientation")){
+                for (DictionaryTwo two : one.getDictionarys()){
+                    // equals is called on the item's orientation, so it must be non-null whenever
+                    // the dictionary is reached.
+                    if (oritentation.equals(two.getName())){
+                        oritentation = two.getDesc();
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+
+        helper.a(R.id.home_content, AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) +
+                "㎡|" + oritentation + "|" + item.getAll_floor());
+        String all_price = "";
+        // Price per square metre: price × 10000 / area. For example, 120 and 80 give 15000. If
+        // parsing fails, all_price stays "" and the label reads just "元/㎡".
+        try{all_price = AppUtils.formatDecimal(Double.parseDouble(item.getPrice())*10000/Double.parseDouble(item.getArea_num())); } catch (Exception e){}
+        helper.a(R.id.shop_m, all_price + "元/㎡");
+
+        // Mode 4 passes false for urgent_img and true for origin_type. privately_img follows
+        // is_show, where 0 means true.
+        if (listMode == 4) {
+            helper.b(R.id.urgent_img, false);
+            helper.b(R.id.origin_type, true);
+            if (item.getIs_show() == 0){
+                helper.b(R.id.privately_img,true);
+            }else {
+                helper.b(R.id.privately_img,false);
+            }
+        } else if (listMode == 3){
+            helper.b(R.id.urgent_img, false);
+            helper.b(R.id.origin_type, false);
+            helper.b(R.id.privately_img, false);
+            if (item.getIs_show() == 0){
+                helper.b(R.id.privately_img,true);
+            }else {
+                helper.b(R.id.privately_img,false);
+            }
+        } else {
+            helper.b(R.id.urgent_img, true);
+            helper.b(R.id.origin_type, false);
+            helper.b(R.id.privately_img, false);
+        }
+
+        String type = item.getType();
+        // Only "0" selects origin_person. Every other value selects origin_company, and a null
+        // type throws.
+        if (type.equals("0")){
+            helper.c(R.id.origin_type, R.mipmap.origin_person);
+        }else {
+            helper.c(R.id.origin_type, R.mipmap.origin_company);
+        }
+
+        int res;
+        // Mode 1 uses newhome_icon and mode 2 uses hothome_icon. Every other mode, including 3 and
+        // 4, uses urgent_icon.
+        switch (listMode){
+            case 1: res= R.mipmap.newhome_icon;  break;
+            case 2: res= R.mipmap.hothome_icon;break;
+            default: res= R.mipmap.urgent_icon;break;
+        }
+        helper.c(R.id.urgent_img, res);
+
+        if (item.getImages().size() > 1){
+            helper.c(R.id.imgs, true);
+        }else {
+            helper.b(R.id.imgs, false);
+        }
+
+        String manager_data = item.getCommission_type();
+        if (!manager_data.equals("-1")){
+            manager_data += "%";
+        }
+
+        ImageView imageView = (ImageView) helper.c(R.id.shop_icon);
+        RequestOptions options = new RequestOptions()
+                .b(new RoundedCornersTransform(4))
+                .e(R.mipmap.shop_icon).b(R.mipmap.shop_icon)
+                .diskCacheStrategy(DiskCacheStrategy.b).b(true);
+
+        Glide.with(EasyHomeApp.getInstance())
+                .load("http://images.house.example/"+item.getImages().get(0)).apply(options).into(imageView);
+
+        try {
+            // created_at must be epoch-style digits. On a parse failure shop_data is left
+            // untouched and keeps what it held before.
+            helper.a(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
+        }catch (Exception e){}
+    }
+}

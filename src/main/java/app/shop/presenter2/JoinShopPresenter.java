@@ -1,0 +1,125 @@
+package app.shop.presenter2;
+
+import com.vallerio.easyhome.core.BaseResponse;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.main.UserResultbean;
+import com.vallerio.easyhome.core.bean.shop.ShopListResultBean;
+import com.vallerio.easyhome.core.dao.UserData;
+
+import app.constant.AppConstants;
+import app.presenter.BasePresenter;
+import app.rx.ApiSubscriber;
+import app.ui.shop.ShopListContract;
+import app.util.RxUtils;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter behind ShopListContract.View2; success for the raw-response calls is code 100.
+ */
+public class JoinShopPresenter extends BasePresenter<ShopListContract.View2> implements ShopListContract.Presenter {
+    public DataManager dataManager55 ;
+    @Inject
+    public JoinShopPresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager55= dataManager;
+    }
+
+    @Override
+    public void updateShopStatus(String id, String state) {
+         // The id and state go to joinShop unchanged; on code 100 the view switches to its empty
+         // state.
+         initSubscription(dataManager55.joinShop(id,state)
+            .compose(RxUtils.ioToMainSingle())
+            .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
+                @Override
+                public void onNext(BaseResponse baseResponse) {
+                    if(baseResponse.getCode() == 100) {
+                        view.showEmptyState();
+                    }else{
+                        view.showMessage(baseResponse.getMsg());
+                    }
+                }
+            }));
+    }
+
+    @Override
+    public void loadShopById(String id) {
+                // This uses the same getShopList call as loadShopList but adds the id, and shows
+                // the result the same way.
+                initSubscription(dataManager55.getShopList(AppConstants.token,id)
+                .compose(RxUtils.ioToMainSingle())
+                .compose(RxUtils.handleResponse())
+                .subscribeWith(new ApiSubscriber<List<ShopListResultBean>>(view) {
+                    @Override
+                    public void onNext(List<ShopListResultBean> shopListResultBeans) {
+                        view.showShopList(shopListResultBeans);
+                    }
+                }));
+    }
+
+    @Override
+    public void searchShops(String searchKey) {
+        // The search key is passed to alone(); on code 100 only the loading indicator is shown,
+        // and the body is not read.
+        initSubscription(dataManager55.alone(searchKey)
+            .compose(RxUtils.ioToMainSingle())
+            .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
+                @Override
+                public void onNext(BaseResponse baseResponse) {
+                    if(baseResponse.getCode() == 100) {
+                        view.showLoading();
+                    }else{
+                        view.showMessage(baseResponse.getMsg());
+                    }
+                }
+            }));
+    }
+
+    public void loadUserInfo() {
+        // The token is read from AppConstants when the call is built.
+        initSubscription(dataManager55.getuserInfo(AppConstants.token)
+                .compose(RxUtils.ioToMainSingle())
+                .compose(RxUtils.handleResponse())
+                .subscribeWith(new ApiSubscriber<UserResultbean>(view) {
+                    @Override
+                    public void onNext(UserResultbean baseResult) {
+                        // The id is always 1L, so every save uses the same key. The token from the
+                        // response then replaces AppConstants.token.
+                        UserData user = new UserData();
+                        user.setToken(baseResult.getToken());
+                        user.setName(baseResult.getName());
+                        user.setId_card(baseResult.getId_card());
+                        user.setLogo(baseResult.getLogo());
+                        user.setType(baseResult.getType());
+                        user.setShop_id(baseResult.getShop_id());
+                        user.setUnionid(baseResult.getUnionid());
+                        user.setUserId(baseResult.getId());
+                        user.setUser_sn(baseResult.getUser_sn());
+                        user.setIn_code(baseResult.getIn_code());
+                        user.setId(1L);
+                        dataManager55.addXgData(user);
+                        AppConstants.token = baseResult.getToken() ;
+                        dataManager55.setLoginStatus(true);
+                        view.hideLoading();
+                    }
+                }));
+    }
+
+    @Override
+    public void loadShopList() {
+        // The list is shown as unwrapped by handleResponse; an empty list is passed to the view as
+        // is.
+        initSubscription(dataManager55.getShopList(AppConstants.token)
+                .compose(RxUtils.ioToMainSingle())
+                .compose(RxUtils.handleResponse())
+                .subscribeWith(new ApiSubscriber<List<ShopListResultBean>>(view) {
+                    @Override
+                    public void onNext(List<ShopListResultBean> shopListResultBeans) {
+                        view.showShopList(shopListResultBeans);
+                    }
+                })) ;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.merchant.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.RoundedCornersTransform;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.bean.shop.ManageNewBean;
+
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Binds one new-property listing: name, area range, average price, privacy flag, cover image,
+ * address and creation date.
+ */
+public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, ItemViewHolder> {
+
+    public ManageNewAdapter(int layoutResId, @Nullable List<ManageNewBean.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(ItemViewHolder helper, ManageNewBean.ListBean item) {
+
+
+        helper.setText(R.id.shop_name, item.getName());
+        // Both area ends are parsed and formatted, e.g. "80" and "120" give a range with the ㎡
+        // unit appended.
+        helper.setText(R.id.home_area, "面积: " + AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) + "-" + AppUtils.formatDecimal(Double.parseDouble(item.getArea_num_end())) + "㎡");
+        String homeMprice = "";
+        // A price that does not parse leaves homeMprice empty; the label is still set, just
+        // without a number.
+        try {
+            homeMprice = AppUtils.formatDecimal(Double.parseDouble(item.getPrice()));
+        } catch (Exception e) {
+
+        }
+        helper.setText(R.id.home_mprice, "均价" + homeMprice + "元/㎡ ");
+
+
+        // is_show 0 shows the privacy icon; any other value hides it.
+        if (item.getIs_show() == 0) {//隐私
+
+            helper.setVisible(R.id.privately_img, true);
+        } else {//隐私
+            helper.setVisible(R.id.privately_img, false);
+        }
+
+
+        // Images are comma separated; "a.jpg,b.jpg" gives two entries, showing the multi-image
+        // badge and loading the host prefix + "a.jpg" as the cover.
+        String[] image_shop = item.getImages().split(",");
+        if (image_shop.length > 1) {
+            helper.setVisible(R.id.imgs, true);
+
+
+        } else {
+            helper.setVisible(R.id.imgs, false);
+        }
+
+        ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
+
+        d.c.a.r.h_2 options = new d.c.a.r.h_2()
+                .b(new RoundedCornersTransform(4))
+                .e(R.mipmap.shop_icon)
+                .b(R.mipmap.shop_icon)
+                .a(d.c.a.n.k.j_2.b)
+                .b(true);
+
+        d.c.a.d_2.f(EasyHomeApp.getInstance())
+                .a("http://t.listing-host.example/" + image_shop[0])
+                .a(options)
+                .a(logo);
+
+        helper.setText(R.id.address, "地址: " + item.getAddress());
+        item.getCommission_type();
+
+
+        // A created_at that does not parse as a long skips the date update without an error.
+        try {
+            helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
+        } catch (Exception e) {
+
+        }
+
+
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.merchant.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.RoundedCornersTransform;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.shop.ManageRentBean;
+
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Binds one rental listing; orientation, renovation and payment type are shown through dictionary
+ * lookups.
+ */
+public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean, ItemViewHolder> {
+    /**
+     * Fetched once per adapter when the field is initialised, not on every bind.
+     */
+    public DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
+
+    public ManageRentAdapter(int layoutResId, @Nullable List<ManageRentBean.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(ItemViewHolder helper, ManageRentBean.ListBean item) {
+        helper.setText(R.id.shop_name, item.getName());
+        helper.setText(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "元/月");
+        // Codes are mapped to text via the "orientation" and "renovation" dictionaries.
+        String orientation = AppUtils.getDictionaryDesc(dataManager, "orientation", item.getOrientation());
+        String fitment = AppUtils.getDictionaryDesc(dataManager, "renovation", item.getRenovation());
+
+        // Joins area, orientation, total floors and renovation with "|", e.g. "60㎡|…|…|…".
+        helper.setText(R.id.home_content, AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) + "㎡|" + orientation + "|" + item.getAll_floor() + "|" + fitment);
+
+        // With null images the badge, privacy icon and cover are all left untouched.
+        if (item.getImages() != null) {
+            String[] image_shop = item.getImages().split(",");
+
+            if (image_shop.length > 1) {
+                helper.setVisible(R.id.imgs, true);
+
+
+            } else {
+                helper.setVisible(R.id.imgs, false);
+            }
+
+            if (item.getIs_show() == 0) {//隐私
+
+                helper.setVisible(R.id.privately_img, true);
+            } else {//隐私
+                helper.setVisible(R.id.privately_img, false);
+            }
+
+            ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
+
+            d.c.a.r.h_2 options = new d.c.a.r.h_2()
+                    .b(new RoundedCornersTransform(4))
+                    .e(R.mipmap.shop_icon)
+                    .b(R.mipmap.shop_icon)
+                    .a(d.c.a.n.k.j_2.b)
+                    .b(true);
+
+            d.c.a.d_2.f(EasyHomeApp.getInstance())
+                    .a("http://t.listing-host.example/" + image_shop[0])
+                    .a(options)
+                    .a(logo);
+        }
+
+        // A created_at that does not parse as a long leaves the date text unchanged.
+        try {
+            helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
+
+        } catch (Exception e) {
+
+        }
+
+
+        // Only rent_type "1" gets the whole-lease icon; every other value gets the shared-lease
+        // icon.
+        if (item.getRent_type().equals("1")) {//整租
+
+            helper.setImageResource(R.id.urgent_img, R.mipmap.entire_lease);
+
+
+        } else {//合租
+            helper.setImageResource(R.id.urgent_img, R.mipmap.share_lease);
+        }
+
+        // Appending "" makes a String; a null name shows as the text null.
+        helper.setText(R.id.shop_submit, item.getAdd_user_name() + "");
+
+        helper.setText(R.id.pay_type, AppUtils.getDictionaryDesc(dataManager, "price_type", item.getPrice_type()));
+
+    }
+}

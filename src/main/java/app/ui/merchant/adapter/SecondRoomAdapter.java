@@ -1,0 +1,63 @@
+package app.ui.merchant.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.RoundedCornersTransform;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.bean.shop.ShopListResultBean;
+
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Binds one second-hand room in the nested list under a shop row.
+ */
+public class SecondRoomAdapter extends BaseQuickAdapter<ShopListResultBean.SecondRoomBean, ItemViewHolder> {
+    public SecondRoomAdapter(int layoutResId, @Nullable List<ShopListResultBean.SecondRoomBean> data) {
+        super(layoutResId, data);
+    }
+
+    /**
+     * Price is shown with the 万 unit and area with ㎡; both are parsed as doubles first.
+     */
+    @Override
+    public void convert(ItemViewHolder helper, ShopListResultBean.SecondRoomBean item) {
+        //判断是否存在多张图片
+        String[] image_shop = item.getImages().split(",");
+        // More than one comma-separated entry shows the multi-image badge; the first entry is
+        // always the cover.
+        if (image_shop.length > 1) {
+            helper.setGone(R.id.imgs, true);
+
+        } else {
+            helper.setVisible(R.id.imgs, false);
+        }
+        d.c.a.r.h_2 options = new d.c.a.r.h_2()
+                .b(new RoundedCornersTransform(4))
+                .e(R.mipmap.shop_icon)
+                .b(R.mipmap.shop_icon)
+                .a(d.c.a.n.k.j_2.b)
+                .b(true);
+        // The cover URL is the host prefix plus the first image entry.
+        ImageView mImageView = helper.getView(R.id.icon);
+        //加载图片
+        d.c.a.d_2.f(EasyHomeApp.getInstance())
+                .a("http://t.listing-host.example/" + image_shop[0])
+                .a(options)
+                .a(mImageView);
+        //标题
+        helper.setText(R.id.content, item.getVillage_name());
+        //价格
+        helper.setText(R.id.money, AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "万");
+        //area_fee
+        helper.setText(R.id.area_fee, AppUtils.formatDecimal(Double.parseDouble( item.getArea_num())) + "㎡");
+    }
+
+}

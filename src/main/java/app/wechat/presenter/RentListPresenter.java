@@ -1,0 +1,19 @@
+package app.wechat.presenter;
+
+import com.vallerio.easyhome.core.DataManager;
+
+import app.presenter.BasePresenter;
+import app.ui.wechat.WechatContract;
+
+import javax.inject.Inject;
+
+/**
+ * Has no requests of its own; the constructor only passes the DataManager up.
+ */
+public class RentListPresenter extends BasePresenter<WechatContract.View2> implements WechatContract.Presenter {
+    public DataManager dataManager57 ;
+    @Inject
+    public RentListPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+}

@@ -1,0 +1,8 @@
+package app.work.injection;
+
+/**
+ * Declares no members; only the type and its implicit constructor exist.
+ */
+public class EmptyHolder {
+
+}

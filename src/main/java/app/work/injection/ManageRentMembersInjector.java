@@ -1,0 +1,43 @@
+package app.work.injection;
+
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.ui.work.fragment.ManageRentFragment;
+
+import javax.inject.Provider;
+
+import app.home.presenter2.ManageRentPresenter;
+import app.base.fragment.BaseMvpFragmentMembersInjector;
+import e.b_2;
+
+/**
+ * Gives ManageRentFragment its ManageRentPresenter and DataManager through
+ * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
+ */
+public final class ManageRentMembersInjector implements b_2<ManageRentFragment> {
+
+    public final Provider<ManageRentPresenter> presenterProvider;
+    public final Provider<DataManager> dataManagerProvider;
+
+    public ManageRentMembersInjector(
+            Provider<ManageRentPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        this.presenterProvider=presenterProvider;
+        this.dataManagerProvider=dataManagerProvider;
+    }
+
+    public static b_2<ManageRentFragment> create(
+            Provider<ManageRentPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        return new ManageRentMembersInjector(presenterProvider,dataManagerProvider);
+    }
+
+    @Override
+    public void a(ManageRentFragment instance){
+        BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
+        BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.work.injection;
+
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.ui.work.fragment.ManageSecondFragment;
+
+import app.home.presenter2.ManageSecondPresenter;
+import app.base.fragment.BaseMvpFragmentMembersInjector;
+import e.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Gives ManageSecondFragment its ManageSecondPresenter and DataManager through
+ * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
+ */
+public final class ManageSecondMembersInjector implements b_2<ManageSecondFragment> {
+
+    public final Provider<ManageSecondPresenter> presenterProvider;
+    public final Provider<DataManager> dataManagerProvider;
+
+    public ManageSecondMembersInjector(
+            Provider<ManageSecondPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        this.presenterProvider=presenterProvider;
+        this.dataManagerProvider=dataManagerProvider;
+    }
+
+    public static b_2<ManageSecondFragment> create(
+            Provider<ManageSecondPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        return new ManageSecondMembersInjector(presenterProvider,dataManagerProvider);
+    }
+
+    @Override
+    public void a(ManageSecondFragment instance){
+        BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
+        BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.work.injection;
+
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.ui.work.fragment.PromotionTraFragment;
+
+import app.home.presenter2.AttentionPresenter;
+import app.base.fragment.BaseMvpFragmentMembersInjector;
+import e.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Gives PromotionTraFragment an AttentionPresenter, not a promotion presenter, plus the
+ * DataManager through BaseMvpFragmentMembersInjector.
+ */
+public final class PromotionTraMembersInjector implements b_2<PromotionTraFragment> {
+
+    public final Provider<AttentionPresenter> presenterProvider;
+    public final Provider<DataManager> dataManagerProvider;
+
+    public PromotionTraMembersInjector(
+            Provider<AttentionPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        this.presenterProvider=presenterProvider;
+        this.dataManagerProvider=dataManagerProvider;
+    }
+
+    public static b_2<PromotionTraFragment> create(
+            Provider<AttentionPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        return new PromotionTraMembersInjector(presenterProvider,dataManagerProvider);
+    }
+
+    @Override
+    public void a(PromotionTraFragment instance){
+        BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
+        BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.work.injection;
+
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.ui.work.fragment.TransactionFragment;
+
+import app.home.presenter2.HomeSummaryPresenter;
+import app.base.fragment.BaseMvpFragmentMembersInjector;
+import e.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Gives TransactionFragment a HomeSummaryPresenter and DataManager through
+ * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
+ */
+public final class TransactionMembersInjector implements b_2<TransactionFragment> {
+
+    public final Provider<HomeSummaryPresenter> presenterProvider;
+    public final Provider<DataManager> dataManagerProvider;
+
+    public TransactionMembersInjector(
+            Provider<HomeSummaryPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        this.presenterProvider=presenterProvider;
+        this.dataManagerProvider=dataManagerProvider;
+    }
+
+    public static b_2<TransactionFragment> create(
+            Provider<HomeSummaryPresenter> presenterProvider,
+            Provider<DataManager> dataManagerProvider
+    )
+    {
+        return new TransactionMembersInjector(presenterProvider,dataManagerProvider);
+    }
+
+    @Override
+    public void a(TransactionFragment instance){
+        BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
+        BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
+    }
+}

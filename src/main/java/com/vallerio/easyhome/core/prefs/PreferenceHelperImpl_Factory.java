@@ -1,0 +1,24 @@
+package com.vallerio.easyhome.core.prefs;
+
+import e.d.d_2;
+
+public final class PreferenceHelperImpl_Factory implements d_2<PreferenceHelperImpl> {
+  public static final PreferenceHelperImpl_Factory INSTANCE = new PreferenceHelperImpl_Factory();
+
+  @Override
+  public PreferenceHelperImpl get() {
+    return provideInstance();
+  }
+
+  public static PreferenceHelperImpl provideInstance() {
+    return new PreferenceHelperImpl();
+  }
+
+  public static PreferenceHelperImpl newPreferenceHelperImpl() {
+    return new PreferenceHelperImpl();
+  }
+
+  public static PreferenceHelperImpl_Factory create() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,140 @@
+package com.vallerio.easyhome.ui.common.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.core.bean.common.ProvinceBean;
+import com.vallerio.easyhome.core.bean.common.ServiceArea;
+import com.vallerio.easyhome.core.bean.shop.AreaResultBean;
+
+import app.base.fragment.BaseMvpFragment;
+import app.area.DistrictContract;
+import app.presenter2.BrandPresenter;
+import app.adapter.area.AreaAdapter;
+import app.adapter.area.FragmentTabPagerAdapter;
+import app.constant.AppConstants;
+import k.b.a.c_2;
+
+import java.util.List;
+
+public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements DistrictContract.View2,
+        FragmentTabPagerAdapter.PageSelectedListener{
+
+    @BindView(R.id.province_rv)
+    RecyclerView rv;
+    private AreaAdapter provinceAdapter;
+    private AreaAdapter cityAdapter;
+    private AreaAdapter districtAdapter;
+    private List<AreaResultBean> provinceList;
+    private List<AreaResultBean> cityList;
+    private List<AreaResultBean> districtList;
+    public ServiceArea serviceArea;
+    private int level=0;
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_province;
+    }
+
+    @Override
+    public void initData() {
+        Bundle bundle=getArguments();
+        level=bundle.getInt("type");
+        serviceArea=(ServiceArea)bundle.getSerializable("data");
+        LinearLayoutManager manager=new LinearLayoutManager(getContext());
+        rv.setLayoutManager(manager);
+        loadAreaList();
+    }
+
+    // level 0: provinces, 1: cities of the chosen province, 2: districts of the chosen city
+    private void loadAreaList(){
+        switch (level){
+            case 0:
+                provinceList=serviceArea.getAreaResultBeans();
+                setupProvinceAdapter();
+                break;
+            case 1:
+                cityList=serviceArea.getAreaResultBeans().get(AppConstants.PROVINCE_POSITION).getChild();
+                setupCityAdapter();
+                break;
+            case 2:
+                districtList=serviceArea.getAreaResultBeans().get(AppConstants.PROVINCE_POSITION).getChild().
+                        get(AppConstants.CITY_POSITION).getChild();
+                setupDistrictAdapter();
+                break;
+        }
+    }
+
+    private void setupProvinceAdapter(){
+        provinceAdapter=new AreaAdapter(R.layout.province_item_layout,provinceList);
+        rv.setAdapter(provinceAdapter);
+        provinceAdapter.a(new BaseQuickAdapter.j_2(){
+
+            @Override
+            public void a(BaseQuickAdapter adapter, View view, int position) {
+                provinceAdapter.setSelectedPosition(position);
+                provinceAdapter.notifyDataSetChanged();
+                provinceList=adapter.c();
+                String title=provinceList.get(position).getName();
+                ProvinceBean bean=new ProvinceBean();
+                bean.setPosition(position);
+                bean.setType(0);
+                bean.setTitle(title);
+                c_2.e().c(bean);
+            }
+        });
+    }
+
+    private void setupCityAdapter(){
+        cityAdapter=new AreaAdapter(R.layout.province_item_layout,cityList);
+        rv.setAdapter(cityAdapter);
+        cityAdapter.a(new BaseQuickAdapter.j_2(){
+
+            @Override
+            public void a(BaseQuickAdapter adapter, View view, int position) {
+                cityAdapter.setSelectedPosition(position);
+                cityAdapter.notifyDataSetChanged();
+                cityList=adapter.c();
+                String title=cityList.get(position).getName();
+                ProvinceBean bean=new ProvinceBean();
+                bean.setPosition(position);
+                bean.setType(1);
+                bean.setTitle(title);
+                c_2.e().c(bean);
+            }
+        });
+    }
+
+    private void setupDistrictAdapter(){
+        districtAdapter=new AreaAdapter(R.layout.province_item_layout,districtList);
+        rv.setAdapter(districtAdapter);
+        districtAdapter.a(new BaseQuickAdapter.j_2(){
+
+            @Override
+            public void a(BaseQuickAdapter adapter, View view, int position) {
+                districtList=adapter.c();
+                ProvinceBean bean=new ProvinceBean();
+                bean.setType(2);
+                bean.setTitle(districtList.get(position).getName());
+                bean.setArea_id(districtList.get(position).getCode());
+                c_2.e().c(bean);
+            }
+        });
+    }
+
+    public static ProvinceFragment newInstance(Bundle bundle) {
+        ProvinceFragment fragment = new ProvinceFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+    }
+}

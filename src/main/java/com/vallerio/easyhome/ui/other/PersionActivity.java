@@ -1,0 +1,159 @@
+package com.vallerio.easyhome.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.base.activity.BaseActivity;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.dao.UserData;
+import com.vallerio.easyhome.widget.view.Topbar;
+
+import app.image.engine.ImageLoadEngine;
+import app.image.transform.CircleCropTransform;
+import app.presenter.account.ProfileEditPresenter;
+import app.ui.account.PhoneContract;
+import app.util.AppUtils;
+import d.c.a.d_2;
+import d.c.a.n.k.j_2;
+import d.c.a.r.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Profile screen: shows the cached user's head image, name and ID card, and uploads a new head
+ * image picked from the gallery.
+ */
+public class PersionActivity extends BaseActivity<ProfileEditPresenter> implements PhoneContract.View2 {
+    @BindView(R.id.common_topbar)
+    public Topbar topbar;
+    @BindView(R.id.head_img)
+    public ImageView headImg;
+    @BindView(R.id.name)
+    public TextView nameTv;
+    @BindView(R.id.idcard)
+    public TextView idCardTv;
+
+    public List<LocalMedia> selectedMedia = new ArrayList<>();
+    public DataManager dataManager;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_persion;
+    }
+
+    @Override
+    public void initView() {
+        AppUtils.initTopbar(this, topbar, "个人中心");
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
+
+        // Needs dataManager, so it must run after the line above.
+        this.loadUserInfo();
+    }
+
+    @Override
+    public View getTopbar() {
+        return topbar;
+    }
+
+    /**
+     * Request code 188 must match the check in onActivityResult.
+     */
+    private void openPictureSelector() {
+        PictureSelector
+                .create(activity)
+                .openGallery(PictureMimeType.ofImage())
+                .loadImageEngine(ImageLoadEngine.getInstance())
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .previewImage(true)
+                .isCamera(true)
+                .imageFormat(".jpg").enableCrop(false)
+                .compress(true)
+                .freeStyleCropEnabled(true)
+                .rotateEnabled(true)
+                .scaleEnabled(true)
+                .withAspectRatio(1, 1)
+                .isDragFrame(true)
+                .forResult(188);
+    }
+
+    /**
+     * Assumes getXgData() holds at least one UserData; index 0 is the current user.
+     */
+    private void loadUserInfo(){
+        String logo = ((UserData) dataManager.getXgData().get(0)).getLogo();
+        String name = ((UserData) dataManager.getXgData().get(0)).getName();
+        String id_card = ((UserData) dataManager.getXgData().get(0)).getId_card();
+
+        // String concatenation shows a null name or ID card as the text "null" instead of
+        // throwing.
+        nameTv.setText("" + name);
+        idCardTv.setText("" + id_card);
+
+        // logo is a relative path; the fixed image host is prefixed here and again in
+        // showMessage3.
+        this.loadHeadImage("http://img.example/" + logo);
+    }
+
+    private void loadHeadImage(String url) {
+        // Round-cropped via CircleCropTransform; the options also carry R.mipmap.user_icon.
+        h_2 options = (h_2) new h_2()
+                .b(new CircleCropTransform())
+                .e(R.mipmap.user_icon)
+                .b(R.mipmap.user_icon)
+                .a(j_2.b)
+                .b(true);
+        d_2
+                .a(this)
+                .a(url)
+                .a(options)
+                .a(headImg);
+    }
+
+    @Override
+    public void onBindSuccess() {
+        showMessage2("修改成功");
+    }
+
+    /**
+     * Keeps three copies in step: the presenter is told the new logo name, the cached UserData is
+     * updated and re-saved, then the head image reloads from it.
+     */
+    @Override
+    public void showMessage3(String name) {
+        presenter.updateLogo(name);
+        UserData data = (UserData) dataManager.getXgData().get(0);
+        data.setLogo(name);
+        dataManager.addXgData(data);
+        loadHeadImage("http://img.example/" + name);
+    }
+
+    @OnClick(R.id.user_icon)
+    public void click(View view) {
+        if (view.getId() == R.id.user_icon) {
+            openPictureSelector();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Both checks are needed; a cancelled picker or another request code leaves selectedMedia
+        // unchanged.
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            presenter.uploadImage(selectedMedia.get(0).getCompressPath());
+        }
+    }
+}

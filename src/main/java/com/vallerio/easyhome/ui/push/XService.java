@@ -1,0 +1,9 @@
+package com.vallerio.easyhome.ui.push;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * JCommonService subclass with no overrides. It works exactly like its SDK base.
+ */
+public class XService extends JCommonService {
+}

@@ -1,0 +1,160 @@
+package com.vallerio.easyhome.ui.work.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.core.bean.shop.ManageNewBean;
+import com.vallerio.easyhome.ui.work.ManageFilterActivity;
+import com.vallerio.easyhome.ui.work.NewDetailActivity;
+
+import d.l.a.b.b.j_2;
+import d.l.a.b.e.b_2;
+import d.l.a.b.e.d_2;
+import app.base.fragment.BaseRootFragment;
+import app.ui.home.ManageNewContract;
+import app.home.presenter2.ManageNewPresenter;
+import app.adapter.ManageNewAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of new homes, loaded page by page from 1. items is the one list the adapter shows, and each
+ * loaded page is appended to it.
+ */
+public class ManageNewFragment extends BaseRootFragment<ManageNewPresenter> implements ManageNewContract.View2 {
+
+
+    @BindView(R.id.recyclerView)
+    public RecyclerView dataRv;
+    @BindView(R.id.normal_view)
+    public SmartRefreshLayout smartRefreshLayout;
+
+    public List<ManageNewBean.ListBean> items = new ArrayList<>();
+    public int page = 1;
+    public ManageNewAdapter manageNewAdapter;
+
+    /**
+     * Arguments are set even though empty, so getArguments() returns this Bundle rather than null.
+     */
+    public static ManageNewFragment newInstance() {
+
+        Bundle args = new Bundle();
+        ManageNewFragment fragment = new ManageNewFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_manage;
+    }
+
+    @OnClick({R.id.search_layout})
+    public void click(View view) {
+        switch (view.getId()) {
+            case R.id.search_layout:
+                Intent intent = new Intent();
+                // The filter screen gets type 1 here; the rent list opens the same activity with
+                // 2.
+                intent.putExtra("type", 1);
+                intent.setClass(activity, ManageFilterActivity.class);
+                startActivity(intent);
+                break;
+        }
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        initRecyclerView();
+        initRefreshLayout();
+        // The first load runs only after the list and both refresh handlers are set up, with page
+        // still 1, sent as text ("1").
+        presenter.loadNewHomes(page + "", "");
+    }
+
+    private void initRefreshLayout() {
+        smartRefreshLayout.b(false);
+        smartRefreshLayout.d(true);
+        smartRefreshLayout.m(true);
+        smartRefreshLayout.a(new d_2() {
+            @Override
+            public void a(@NonNull j_2 refreshLayout) {
+                // Clearing before resetting page makes a pull-to-refresh replace the list rather
+                // than append page 1 after older rows.
+                items.clear();
+                page = 1;
+                presenter.loadNewHomes(page + "", "");
+            }
+        });
+        smartRefreshLayout.a(new b_2() {
+            @Override
+            public void b(@NonNull j_2 refreshLayout) {
+                // The page is bumped before the request; hideEmpty steps it back.
+                page++;
+                presenter.loadNewHomes(page + "", "");
+            }
+        });
+    }
+
+
+    private void initRecyclerView() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
+        dataRv.setLayoutManager(linearLayoutManager);
+        manageNewAdapter = new ManageNewAdapter(R.layout.adapter_manage_new, items);
+        manageNewAdapter.b(R.layout.empty_home, dataRv);
+        dataRv.setAdapter(manageNewAdapter);
+        manageNewAdapter.a(new BaseQuickAdapter.j_2() {
+            @Override
+            public void a(BaseQuickAdapter adapter, View view, int position) {
+                items = adapter.c();
+                Intent intent = new Intent();
+                intent.setClass(activity, NewDetailActivity.class);
+                intent.putExtra("type", 2);
+                // position indexes the adapter's list, so the id is read from that list.
+                intent.putExtra("id", items.get(position).getId());
+                intent.putExtra("showMine", 1);
+                intent.putExtra("showSelf", true);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public void showNewHomeList(ManageNewBean newHomes) {
+        smartRefreshLayout.g();
+        smartRefreshLayout.b();
+        // An empty reply past page 1 means there are no more rows: only the toast, nothing is
+        // appended. An empty page 1 still falls through, so the adapter gets the empty list.
+        if (newHomes.getList().size() == 0 && page != 1) {
+            showToast("已经到最后了");
+            return;
+        }
+        items.addAll(newHomes.getList());
+        manageNewAdapter.setNewData(items);
+    }
+
+    @Override
+    public void hideEmpty() {
+        super.hideEmpty();
+        // Undoes the load-more increment so the next attempt asks for the same page again; page
+        // never drops below 1.
+        if (page > 1) {
+            page--;
+        }
+        smartRefreshLayout.g();
+        smartRefreshLayout.b();
+    }
+}

@@ -1,0 +1,52 @@
+package d.o.a.i.shop;
+
+import androidx.fragment.app.Fragment;
+
+import app.inject.ui.ActivityMembersInjector;
+import app.presenter.shop2.ShopEditPresenter;
+
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.ui.shop.ModifyShopActivity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a ModifyShopActivity's injected fields from three providers: the fragment injector, the
+ * ShopEditPresenter and the DataManager.
+ */
+public final class ModifyShopMembersInjector implements MembersInjector<ModifyShopActivity> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider;
+
+  public final Provider<ShopEditPresenter> presenterProvider;
+
+  public final Provider<DataManager> dataManager8Provider;
+
+  public ModifyShopMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider,
+      Provider<ShopEditPresenter> presenterProvider,
+      Provider<DataManager> dataManager8Provider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterProvider = presenterProvider;
+    this.dataManager8Provider = dataManager8Provider;
+  }
+
+  public static MembersInjector<ModifyShopActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider,
+      Provider<ShopEditPresenter> presenterProvider,
+      Provider<DataManager> dataManager8Provider) {
+    return new ModifyShopMembersInjector(
+        androidInjectorProvider, presenterProvider, dataManager8Provider);
+  }
+
+  @Override
+  public void injectMembers(ModifyShopActivity instance) {
+    // get() is called on every provider on each injection, so the providers' own scoping decides
+    // whether instances are shared. Fields are always set in this order.
+    ActivityMembersInjector.injectFragmentInjector(instance, androidInjectorProvider.get());
+    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    ActivityMembersInjector.injectDataManager(instance, dataManager8Provider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package d.o.a.i.shop.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.bean.shop.ShopListResultBean;
+
+import app.util.AppUtils;
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.RoundedCornersTransform;
+
+import d.c.a.d_2;
+import d.c.a.n.k.j_2;
+import d.c.a.r.h_2;
+
+import java.util.List;
+
+public class ShopListAdapter extends BaseQuickAdapter<ShopListResultBean, ItemViewHolder> {
+   public ShopListAdapter(int layoutResId, @Nullable List<ShopListResultBean> data) {
+      super(layoutResId, data);
+   }
+
+   @Override
+   public void convert(ItemViewHolder helper, ShopListResultBean item) {
+      helper.setText(R.id.shop_name,item.getShop_name());
+      String newCount = item.getRoom_count();
+      String sellCount = item.getSale_count();
+      // Without a user, only the shop name is set. The counts, manager line, logo and join click
+      // listener stay as the recycled holder had them.
+      if(item.getUser()==null){
+         return;
+      }
+      String manager = "" + item.getUser().getName();
+      String phone = AppUtils.formatPhone(""+item.getUser().getPhone());
+      // A room count of "12" and a sale count of "3" read as "房源量: 12/ 已售3".
+      helper.setText(R.id.home_orgin, "房源量: " + newCount + "/ 已售" + sellCount);
+      helper.setText(R.id.manager,"管理员: "+manager+" "+ phone);
+
+      ImageView iv= helper.getView(R.id.img);
+      h_2 options = new h_2().b(new RoundedCornersTransform(4)).
+              e(R.mipmap.shop_icon).b(R.mipmap.shop_icon).a(j_2.b).b(true);
+      d_2.f(EasyHomeApp.getContext()).a("http://cdn.example/" + item.getLogo()).a(options).a(iv);
+      helper.addOnClickListener(R.id.join);
+   }
+}
