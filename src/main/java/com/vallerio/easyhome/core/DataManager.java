@@ -35,10 +35,10 @@ import com.vallerio.easyhome.core.db.DbHelper;
 import com.vallerio.easyhome.core.http.HttpHelper;
 import com.vallerio.easyhome.core.prefs.PreferenceHelper;
 
-import f.a.z;
+import io.reactivex.Observable;
 
-import i.c0;
-import i.y;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 
@@ -78,12 +78,12 @@ public class DataManager extends HttpHelper implements DbHelper
      * switching is added here, so callers must do whatever the helper leaves undone.
      */
     @Override
-    public z<BaseResponse> feedback(String token, String description) {
+    public Observable<BaseResponse> feedback(String token, String description) {
         return mHttpHelper.feedback(token,description);
     }
 
     @Override
-    public z<BaseResponse<List<AreaResultBean>>> getArea() {
+    public Observable<BaseResponse<List<AreaResultBean>>> getArea() {
         return mHttpHelper.getArea();
     }
 
@@ -93,7 +93,7 @@ public class DataManager extends HttpHelper implements DbHelper
      * parameter on either can silently switch the data source.
      */
     @Override
-    public z<BaseResponse<List<DictionaryResultBean>>> getDictionary(String token) {
+    public Observable<BaseResponse<List<DictionaryResultBean>>> getDictionary(String token) {
         return mHttpHelper.getDictionary(token);
     }
 
@@ -102,81 +102,81 @@ public class DataManager extends HttpHelper implements DbHelper
      * sends only the token.
      */
     @Override
-    public z<BaseResponse<List<ShopListResultBean>>> getShopList(String token,String areaCode) {
+    public Observable<BaseResponse<List<ShopListResultBean>>> getShopList(String token,String areaCode) {
         return mHttpHelper.getShopList(token,areaCode);
     }
 
     @Override
-    public z<BaseResponse> refuse(String accesstoken, String propertyid) {
+    public Observable<BaseResponse> refuse(String accesstoken, String propertyid) {
         return mHttpHelper.refuse(accesstoken,propertyid);
     }
 
     @Override
-    public z<BaseResponse> agree(String accesstoken, String propertyid) {
+    public Observable<BaseResponse> agree(String accesstoken, String propertyid) {
         return mHttpHelper.agree(accesstoken,propertyid);
     }
 
     @Override
-    public z<BaseResponse> attention(String accessToken, String houseid) {
+    public Observable<BaseResponse> attention(String accessToken, String houseid) {
         return mHttpHelper.attention(accessToken,houseid);
     }
 
     @Override
-    public z<BaseResponse> cancelAttention(String accessToken, String attentionId) {
+    public Observable<BaseResponse> cancelAttention(String accessToken, String attentionId) {
         return mHttpHelper.cancelAttention(accessToken,attentionId);
     }
 
     @Override
-    public z<BaseResponse<AttentionHomeBean>> getAttention(String accessToken, String kind, String municipality, String district, String page) {
+    public Observable<BaseResponse<AttentionHomeBean>> getAttention(String accessToken, String kind, String municipality, String district, String page) {
         return mHttpHelper.getAttention(accessToken,kind,municipality,district,page);
     }
 
     @Override
-    public z<BaseResponse> promotion(String accessToken) {
+    public Observable<BaseResponse> promotion(String accessToken) {
         return mHttpHelper.promotion(accessToken);
     }
 
     @Override
-    public z<BaseResponse> cancelPopularize(String accessToken,String id) {
+    public Observable<BaseResponse> cancelPopularize(String accessToken,String id) {
         return mHttpHelper.cancelPopularize(accessToken,id);
     }
 
     @Override
-    public z<BaseResponse<PopularizeBean>> getPopularize(String accesstoken, String companyid, String kind, String page, String pagesize) {
+    public Observable<BaseResponse<PopularizeBean>> getPopularize(String accesstoken, String companyid, String kind, String page, String pagesize) {
         return mHttpHelper.getPopularize(accesstoken,companyid,kind,page,pagesize);
     }
 
     @Override
-    public z<BaseResponse> chagePhone(String accessToken, String phone, String captcha, String vercode) {
+    public Observable<BaseResponse> chagePhone(String accessToken, String phone, String captcha, String vercode) {
         return mHttpHelper.chagePhone(accessToken,phone,captcha,vercode);
     }
 
     @Override
-    public z<BaseResponse> checkCode(String mobile, String captcha) {
+    public Observable<BaseResponse> checkCode(String mobile, String captcha) {
         return mHttpHelper.checkCode(mobile,captcha);
     }
 
     @Override
-    public z<BaseResponse> resetPw(String mobile, String captcha, String password) {
+    public Observable<BaseResponse> resetPw(String mobile, String captcha, String password) {
         return mHttpHelper.resetPw(mobile,captcha,password);
     }
 
     @Override
-    public z<BaseResponse> createShop(String accessToken, String shortname, String company, String district, String address) {
+    public Observable<BaseResponse> createShop(String accessToken, String shortname, String company, String district, String address) {
         return mHttpHelper.createShop(accessToken,shortname,company,district,address);
     }
 
     /**
-     * The c0 argument is passed through untouched, so callers must build it completely before
+     * The RequestBody argument is passed through untouched, so callers must build it completely before
      * calling.
      */
     @Override
-    public z<BaseResponse> modifyShop(c0 in) {
+    public Observable<BaseResponse> modifyShop(RequestBody in) {
         return mHttpHelper.modifyShop(in);
     }
 
     @Override
-    public z<BaseResponse> commitLocation(String accessToken) {
+    public Observable<BaseResponse> commitLocation(String accessToken) {
         return mHttpHelper.commitLocation(accessToken);
     }
 
@@ -185,177 +185,177 @@ public class DataManager extends HttpHelper implements DbHelper
      * checks happen here.
      */
     @Override
-    public z<BaseResponse> upLoadPictures(List<y.b_2> parts) {
+    public Observable<BaseResponse> upLoadPictures(List<MultipartBody.Part> parts) {
         return mHttpHelper.upLoadPictures(parts);
     }
 
     @Override
-    public z<BaseResponse> upLoadPicture(y.b_2 part) {
+    public Observable<BaseResponse> upLoadPicture(MultipartBody.Part part) {
         return mHttpHelper.upLoadPicture(part);
     }
 
     @Override
-    public z<BaseResponse<ManageSecondBean>> getManageSecondHome(String accessToken, c0 in, String fromtype) {
+    public Observable<BaseResponse<ManageSecondBean>> getManageSecondHome(String accessToken, RequestBody in, String fromtype) {
         return mHttpHelper.getManageSecondHome(accessToken,in,fromtype);
     }
 
     @Override
-    public z<BaseResponse> addSecondHome(String accessToken, c0 in) {
+    public Observable<BaseResponse> addSecondHome(String accessToken, RequestBody in) {
         return mHttpHelper.addSecondHome(accessToken,in);
     }
 
     @Override
-    public z<BaseResponse> delete(String accessToken) {
+    public Observable<BaseResponse> delete(String accessToken) {
         return mHttpHelper.delete(accessToken);
     }
 
     @Override
-    public z<BaseResponse> updateState(String accessToken, String id, String state, String fromtype) {
+    public Observable<BaseResponse> updateState(String accessToken, String id, String state, String fromtype) {
         return mHttpHelper.updateState(accessToken,id,state,fromtype);
     }
 
     @Override
-    public z<BaseResponse<NewWxSecond>> getWxSecondData(String accessToken, String cityCode, int pageNum) {
+    public Observable<BaseResponse<NewWxSecond>> getWxSecondData(String accessToken, String cityCode, int pageNum) {
         return mHttpHelper.getWxSecondData(accessToken,cityCode,pageNum);
     }
 
     @Override
-    public z<BaseResponse<NewWxNewHome>> getWxNewData(String accessToken, String cityCode, int pageNum) {
+    public Observable<BaseResponse<NewWxNewHome>> getWxNewData(String accessToken, String cityCode, int pageNum) {
         return mHttpHelper.getWxNewData(accessToken,cityCode,pageNum);
     }
 
     @Override
-    public z<BaseResponse> register(c0 in) {
+    public Observable<BaseResponse> register(RequestBody in) {
         return mHttpHelper.register(in);
     }
 
     @Override
-    public z<BaseResponse<UserResultbean>> login(String mobile, String password) {
+    public Observable<BaseResponse<UserResultbean>> login(String mobile, String password) {
         return mHttpHelper.login(mobile,password);
     }
 
     @Override
-    public z<BaseResponse> getCode(c0 in) {
+    public Observable<BaseResponse> getCode(RequestBody in) {
         return mHttpHelper.getCode(in);
     }
 
     @Override
-    public z<BaseResponse<UserResultbean>> getuserInfo(String accessToken) {
+    public Observable<BaseResponse<UserResultbean>> getuserInfo(String accessToken) {
         return mHttpHelper.getuserInfo(accessToken);
     }
 
     @Override
-    public z<BaseResponse> mardUrgentSale(String accessToken, String sign, String propertyid) {
+    public Observable<BaseResponse> mardUrgentSale(String accessToken, String sign, String propertyid) {
         return mHttpHelper.mardUrgentSale(accessToken,sign,propertyid);
     }
 
     @Override
-    public z<BaseResponse> markFinish(String token, String id) {
+    public Observable<BaseResponse> markFinish(String token, String id) {
         return mHttpHelper.markFinish(token,id);
     }
 
     @Override
-    public z<BaseResponse<List<EmployeeBean>>> getUser(String accessToken) {
+    public Observable<BaseResponse<List<EmployeeBean>>> getUser(String accessToken) {
         return mHttpHelper.getUser(accessToken);
     }
 
     @Override
-    public z<BaseResponse<List<UserApplyBean>>> getApplyUser(String accessToken) {
+    public Observable<BaseResponse<List<UserApplyBean>>> getApplyUser(String accessToken) {
         return mHttpHelper.getApplyUser(accessToken);
     }
 
     @Override
-    public z<BaseResponse<ManageNewBean>> getMerchantNew(String accessToken, String id, String page) {
+    public Observable<BaseResponse<ManageNewBean>> getMerchantNew(String accessToken, String id, String page) {
         return mHttpHelper.getMerchantNew(accessToken,id,page);
     }
 
     @Override
-    public z<BaseResponse<ManageRentBean>> getMerchantRent(String accessToken, String id, String page) {
+    public Observable<BaseResponse<ManageRentBean>> getMerchantRent(String accessToken, String id, String page) {
         return mHttpHelper.getMerchantRent(accessToken,id,page);
     }
 
     @Override
-    public z<BaseResponse> addNewHome(String accessToken, c0 in) {
+    public Observable<BaseResponse> addNewHome(String accessToken, RequestBody in) {
         return mHttpHelper.addNewHome(accessToken,in);
     }
 
     @Override
-    public z<BaseResponse> addRetHome(String accessToken, c0 in) {
+    public Observable<BaseResponse> addRetHome(String accessToken, RequestBody in) {
         return mHttpHelper.addRetHome(accessToken,in);
     }
 
     @Override
-    public z<BaseResponse> setManage(String accessToken, String id) {
+    public Observable<BaseResponse> setManage(String accessToken, String id) {
         return mHttpHelper.setManage(accessToken,id);
     }
 
     @Override
-    public z<BaseResponse> alone(String accessToken) {
+    public Observable<BaseResponse> alone(String accessToken) {
         return mHttpHelper.alone(accessToken);
     }
 
     @Override
-    public z<BaseResponse<ManageNewBean>> getManageNew(String accessToken, String id) {
+    public Observable<BaseResponse<ManageNewBean>> getManageNew(String accessToken, String id) {
         return mHttpHelper.getManageNew(accessToken,id);
     }
 
     @Override
-    public z<BaseResponse<ManageRentBean>> getManageRent(String accessToken, String id) {
+    public Observable<BaseResponse<ManageRentBean>> getManageRent(String accessToken, String id) {
         return mHttpHelper.getManageRent(accessToken,id);
     }
 
     @Override
-    public z<BaseResponse<NewsBean>> getNews(String accessToken, int pageNum) {
+    public Observable<BaseResponse<NewsBean>> getNews(String accessToken, int pageNum) {
         return mHttpHelper.getNews(accessToken,pageNum);
     }
 
     @Override
-    public z<BaseResponse> setNewsRead(String accessToken, String id) {
+    public Observable<BaseResponse> setNewsRead(String accessToken, String id) {
         return mHttpHelper.setNewsRead(accessToken,id);
     }
 
     @Override
-    public z<BaseResponse<RentHomeBean>> getLeaseHome(String accessToken, String municipality, String district) {
+    public Observable<BaseResponse<RentHomeBean>> getLeaseHome(String accessToken, String municipality, String district) {
         return mHttpHelper.getLeaseHome(accessToken,municipality,district);
     }
 
     @Override
-    public z<BaseResponse<RentTypeHomeBean>> getRentTypeDetails(String accessToken, String houseId) {
+    public Observable<BaseResponse<RentTypeHomeBean>> getRentTypeDetails(String accessToken, String houseId) {
         return mHttpHelper.getRentTypeDetails(accessToken,houseId);
     }
 
     @Override
-    public z<BaseResponse> addApplyRent(c0 in) {
+    public Observable<BaseResponse> addApplyRent(RequestBody in) {
         return mHttpHelper.addApplyRent(in);
     }
 
     @Override
-    public z<BaseResponse<DetailsResultBean>> getHomeDetail(String accessToken, String houseId) {
+    public Observable<BaseResponse<DetailsResultBean>> getHomeDetail(String accessToken, String houseId) {
         return mHttpHelper.getHomeDetail(accessToken,houseId);
     }
 
     @Override
-    public z<BaseResponse<NewHomeBean>> getNewHome(String accessToken, String kindid, String municipality) {
+    public Observable<BaseResponse<NewHomeBean>> getNewHome(String accessToken, String kindid, String municipality) {
         return mHttpHelper.getNewHome(accessToken,kindid,municipality);
     }
 
     @Override
-    public z<BaseResponse<NewTypeHomeBean>> getNewTypeDetails(String accessToken, String houseId) {
+    public Observable<BaseResponse<NewTypeHomeBean>> getNewTypeDetails(String accessToken, String houseId) {
         return mHttpHelper.getNewTypeDetails(accessToken,houseId);
     }
 
     @Override
-    public z<BaseResponse> report(String accessToken, c0 in) {
+    public Observable<BaseResponse> report(String accessToken, RequestBody in) {
         return mHttpHelper.report(accessToken,in);
     }
 
     @Override
-    public z<BaseResponse<HomeListResultBean>> getHomeData(String accessToken, c0 in, String municipality, String district) {
+    public Observable<BaseResponse<HomeListResultBean>> getHomeData(String accessToken, RequestBody in, String municipality, String district) {
         return mHttpHelper.getHomeData(accessToken,in,municipality,district);
     }
 
     @Override
-    public z<BaseResponse<NewShopListBean>> getHommeShopList(String token, int pageNumber) {
+    public Observable<BaseResponse<NewShopListBean>> getHommeShopList(String token, int pageNumber) {
         return mHttpHelper.getHommeShopList(token,pageNumber);
     }
 
@@ -364,42 +364,42 @@ public class DataManager extends HttpHelper implements DbHelper
      * and no access token.
      */
     @Override
-    public z<BaseResponse<NewDetailBean>> getNewDetail(String id) {
+    public Observable<BaseResponse<NewDetailBean>> getNewDetail(String id) {
         return mHttpHelper.getNewDetail(id);
     }
 
     @Override
-    public z<BaseResponse<RentDetailBean>> getRentDetail(String id) {
+    public Observable<BaseResponse<RentDetailBean>> getRentDetail(String id) {
         return mHttpHelper.getRentDetail(id);
     }
 
     @Override
-    public z<BaseResponse<ShareShopBean>> getShopShareData(String id) {
+    public Observable<BaseResponse<ShareShopBean>> getShopShareData(String id) {
         return mHttpHelper.getShopShareData(id);
     }
 
     @Override
-    public z<BaseResponse> editogo(String accessToken) {
+    public Observable<BaseResponse> editogo(String accessToken) {
         return mHttpHelper.editogo(accessToken);
     }
 
     @Override
-    public z<BaseResponse<NewApplyRent>> getApplyRentData(String token, String id, int page) {
+    public Observable<BaseResponse<NewApplyRent>> getApplyRentData(String token, String id, int page) {
         return mHttpHelper.getApplyRentData(token,id,page);
     }
 
     @Override
-    public z<BaseResponse<NewRent>> getRentData(String token, String id, int page) {
+    public Observable<BaseResponse<NewRent>> getRentData(String token, String id, int page) {
         return mHttpHelper.getRentData(token,id,page);
     }
 
     @Override
-    public z<BaseResponse<List<ContactsResultBean>>> getContacts(String token, String houseId, int page) {
+    public Observable<BaseResponse<List<ContactsResultBean>>> getContacts(String token, String houseId, int page) {
         return mHttpHelper.getContacts(token,houseId,page);
     }
 
     @Override
-    public z<BaseResponse> joinShop(String accessToken, String id) {
+    public Observable<BaseResponse> joinShop(String accessToken, String id) {
         return mHttpHelper.joinShop(accessToken,id);
     }
 
@@ -407,12 +407,12 @@ public class DataManager extends HttpHelper implements DbHelper
      * Token-only overload of getShopList; areaCode is not sent at all.
      */
     @Override
-    public z<BaseResponse<List<ShopListResultBean>>> getShopList(String token) {
+    public Observable<BaseResponse<List<ShopListResultBean>>> getShopList(String token) {
         return mHttpHelper.getShopList(token);
     }
 
     @Override
-    public z<BaseResponse<HomeOrignBean>> getMineHome(String accessToken, String kind, String municipality, String district, String fromtype) {
+    public Observable<BaseResponse<HomeOrignBean>> getMineHome(String accessToken, String kind, String municipality, String district, String fromtype) {
         return mHttpHelper.getMineHome(accessToken,kind,municipality,district,fromtype);
     }
 
@@ -585,7 +585,7 @@ public class DataManager extends HttpHelper implements DbHelper
      * Takes no arguments, so no token or id is sent from this layer.
      */
     @Override
-    public z<BaseResponse> getLookCount() {
+    public Observable<BaseResponse> getLookCount() {
         return mHttpHelper.getLookCount();
     }
 

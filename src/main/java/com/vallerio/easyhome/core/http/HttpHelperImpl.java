@@ -33,7 +33,7 @@ import com.vallerio.easyhome.core.http.api.GeeksApis;
 
 import app.constant.AppConstants;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -64,52 +64,52 @@ public class HttpHelperImpl extends HttpHelper {
     }
 
     @Override
-    public z<BaseResponse> addNewHome(String id, RequestBody image) {
+    public Observable<BaseResponse> addNewHome(String id, RequestBody image) {
         return mGeeksApis.addNewHome(id, image);
     }
 
     @Override
-    public z<BaseResponse> addRetHome(String id, RequestBody image) {
+    public Observable<BaseResponse> addRetHome(String id, RequestBody image) {
         return mGeeksApis.addRetHome(id, image);
     }
 
     @Override
-    public z<BaseResponse> addSecondHome(String id, RequestBody image) {
+    public Observable<BaseResponse> addSecondHome(String id, RequestBody image) {
         return mGeeksApis.addSecondHome(id, image);
     }
 
     @Override
-    public z<BaseResponse> addApplyRent(RequestBody apply) {
+    public Observable<BaseResponse> addApplyRent(RequestBody apply) {
         return mGeeksApis.addApplyRent(apply);
     }
 
     @Override
-    public z<BaseResponse> getLookCount() {
+    public Observable<BaseResponse> getLookCount() {
         return mGeeksApis.lookCount();
     }
 
     @Override
-    public z<BaseResponse> getCode(RequestBody phone) {
+    public Observable<BaseResponse> getCode(RequestBody phone) {
         return mGeeksApis.getCode(phone);
     }
 
     @Override
-    public z<BaseResponse> checkCode(String phone, String code) {
+    public Observable<BaseResponse> checkCode(String phone, String code) {
         return mGeeksApis.checkCode(phone, code);
     }
 
     @Override
-    public z<BaseResponse> resetPw(String phone, String password, String code) {
+    public Observable<BaseResponse> resetPw(String phone, String password, String code) {
         return mGeeksApis.resetPw(phone, password, code);
     }
 
     @Override
-    public z<BaseResponse> register(RequestBody userBean) {
+    public Observable<BaseResponse> register(RequestBody userBean) {
         return mGeeksApis.register(userBean);
     }
 
     @Override
-    public z<BaseResponse> updateState(String id, String type, String status, String userId) {
+    public Observable<BaseResponse> updateState(String id, String type, String status, String userId) {
         return mGeeksApis.updateState(id, type, status, userId);
     }
 
@@ -118,62 +118,62 @@ public class HttpHelperImpl extends HttpHelper {
      * userId.
      */
     @Override
-    public z<BaseResponse> markFinish(String id, String userId) {
+    public Observable<BaseResponse> markFinish(String id, String userId) {
         return mGeeksApis.markFinish(AppConstants.token, id, userId);
     }
 
     @Override
-    public z<BaseResponse> modifyShop(RequestBody shop) {
+    public Observable<BaseResponse> modifyShop(RequestBody shop) {
         return mGeeksApis.modifyShop(shop);
     }
 
     @Override
-    public z<BaseResponse<List<EmployeeBean>>> getUser(String id) {
+    public Observable<BaseResponse<List<EmployeeBean>>> getUser(String id) {
         return mGeeksApis.getUser(id);
     }
 
     @Override
-    public z<BaseResponse<List<AreaResultBean>>> getArea() {
+    public Observable<BaseResponse<List<AreaResultBean>>> getArea() {
         return mGeeksApis.getArea();
     }
 
     @Override
-    public z<BaseResponse<List<DictionaryResultBean>>> getDictionary(String id) {
+    public Observable<BaseResponse<List<DictionaryResultBean>>> getDictionary(String id) {
         return mGeeksApis.getDictionary();
     }
 
     @Override
-    public z<BaseResponse> editogo(String id) {
+    public Observable<BaseResponse> editogo(String id) {
         return mGeeksApis.editogo(id);
     }
 
     @Override
-    public z<BaseResponse> setNewsRead(String id, String type) {
+    public Observable<BaseResponse> setNewsRead(String id, String type) {
         return mGeeksApis.setNewsRead(id, type);
     }
 
     @Override
-    public z<BaseResponse<NewsBean>> getNews(String id, int afferent) {
+    public Observable<BaseResponse<NewsBean>> getNews(String id, int afferent) {
         return mGeeksApis.getNews(id, afferent);
     }
 
     @Override
-    public z<BaseResponse> upLoadPicture(MultipartBody.Part file) {
+    public Observable<BaseResponse> upLoadPicture(MultipartBody.Part file) {
         return mGeeksApis.upLoadPicture(file);
     }
 
     @Override
-    public z<BaseResponse> upLoadPictures(List<MultipartBody.Part> parts) {
+    public Observable<BaseResponse> upLoadPictures(List<MultipartBody.Part> parts) {
         return mGeeksApis.upLoadPictures(parts);
     }
 
     @Override
-    public z<BaseResponse<List<ContactsResultBean>>> getContacts(String contacts, String type, int afferent) {
+    public Observable<BaseResponse<List<ContactsResultBean>>> getContacts(String contacts, String type, int afferent) {
         return mGeeksApis.getContacts(contacts, type, afferent);
     }
 
     @Override
-    public z<BaseResponse<HomeListResultBean>> getHomeData(String type, RequestBody canton, String search, String sort) {
+    public Observable<BaseResponse<HomeListResultBean>> getHomeData(String type, RequestBody canton, String search, String sort) {
         return mGeeksApis.getHomeData(type, canton, search, sort);
     }
 
@@ -181,52 +181,52 @@ public class HttpHelperImpl extends HttpHelper {
      * Unlike markFinish, the token here comes from the caller, not from AppConstants.
      */
     @Override
-    public z<BaseResponse<DetailsResultBean>> getHomeDetail(String id, String token) {
+    public Observable<BaseResponse<DetailsResultBean>> getHomeDetail(String id, String token) {
         return mGeeksApis.getHomeDetail(id, token);
     }
 
     @Override
-    public z<BaseResponse<RentDetailBean>> getRentDetail(String id) {
+    public Observable<BaseResponse<RentDetailBean>> getRentDetail(String id) {
         return mGeeksApis.getRentDetail(id);
     }
 
     @Override
-    public z<BaseResponse<NewDetailBean>> getNewDetail(String id) {
+    public Observable<BaseResponse<NewDetailBean>> getNewDetail(String id) {
         return mGeeksApis.getNewDetail(id);
     }
 
     @Override
-    public z<BaseResponse<UserResultbean>> login(String phone, String password) {
+    public Observable<BaseResponse<UserResultbean>> login(String phone, String password) {
         return mGeeksApis.login(phone, password);
     }
 
     @Override
-    public z<BaseResponse<List<UserApplyBean>>> getApplyUser(String type) {
+    public Observable<BaseResponse<List<UserApplyBean>>> getApplyUser(String type) {
         return mGeeksApis.getApplyUser(type);
     }
 
     @Override
-    public z<BaseResponse> agree(String id, String userId) {
+    public Observable<BaseResponse> agree(String id, String userId) {
         return mGeeksApis.agree(id, userId);
     }
 
     @Override
-    public z<BaseResponse> refuse(String id, String userId) {
+    public Observable<BaseResponse> refuse(String id, String userId) {
         return mGeeksApis.refuse(id, userId);
     }
 
     @Override
-    public z<BaseResponse> feedback(String user, String content) {
+    public Observable<BaseResponse> feedback(String user, String content) {
         return mGeeksApis.feedback(user, content);
     }
 
     @Override
-    public z<BaseResponse> report(String user, RequestBody files) {
+    public Observable<BaseResponse> report(String user, RequestBody files) {
         return mGeeksApis.report(user, files);
     }
 
     @Override
-    public z<BaseResponse> alone(String user) {
+    public Observable<BaseResponse> alone(String user) {
         return mGeeksApis.alone(user);
     }
 
@@ -235,13 +235,13 @@ public class HttpHelperImpl extends HttpHelper {
      * a String here, unlike the int page of getHommeShopList.
      */
     @Override
-    public z<BaseResponse<PopularizeBean>> getPopularize(String status, String city, String search,
+    public Observable<BaseResponse<PopularizeBean>> getPopularize(String status, String city, String search,
                                                          String type, String page) {
         return mGeeksApis.getPopularize(AppConstants.token, status, city, search, type, page);
     }
 
     @Override
-    public z<BaseResponse> promotion(String id) {
+    public Observable<BaseResponse> promotion(String id) {
         return mGeeksApis.promotion(id);
     }
 
@@ -249,17 +249,17 @@ public class HttpHelperImpl extends HttpHelper {
      * The token comes from AppConstants, not from a parameter, and is passed ahead of id and type.
      */
     @Override
-    public z<BaseResponse> cancelPopularize(String id, String type) {
+    public Observable<BaseResponse> cancelPopularize(String id, String type) {
         return mGeeksApis.cancelPopularize(AppConstants.token, id, type);
     }
 
     @Override
-    public z<BaseResponse<NewHomeBean>> getNewHome(String auth, String cityId, String sort) {
+    public Observable<BaseResponse<NewHomeBean>> getNewHome(String auth, String cityId, String sort) {
         return mGeeksApis.getNewHome(auth, cityId, sort);
     }
 
     @Override
-    public z<BaseResponse<NewApplyRent>> getApplyRentData(String token, String type, int afferent) {
+    public Observable<BaseResponse<NewApplyRent>> getApplyRentData(String token, String type, int afferent) {
         return mGeeksApis.getApplyRentData(token, type, afferent);
     }
 
@@ -268,7 +268,7 @@ public class HttpHelperImpl extends HttpHelper {
      * overload.
      */
     @Override
-    public z<BaseResponse<List<ShopListResultBean>>> getShopList(String token) {
+    public Observable<BaseResponse<List<ShopListResultBean>>> getShopList(String token) {
         return mGeeksApis.getShopList(token, AppConstants.cityId);
     }
 
@@ -277,7 +277,7 @@ public class HttpHelperImpl extends HttpHelper {
      * Longitude goes before latitude, then the current cityId, then the address.
      */
     @Override
-    public z<BaseResponse> commitLocation(String address) {
+    public Observable<BaseResponse> commitLocation(String address) {
         return mGeeksApis.commitLocation(AppConstants.longitude + "", AppConstants.latitude + "", AppConstants.cityId,
                 address);
     }
@@ -287,12 +287,12 @@ public class HttpHelperImpl extends HttpHelper {
      * four keep their order.
      */
     @Override
-    public z<BaseResponse> createShop(String name, String type, String address, String contacts, String token) {
+    public Observable<BaseResponse> createShop(String name, String type, String address, String contacts, String token) {
         return mGeeksApis.createShop(token, name, type, address, contacts);
     }
 
     @Override
-    public z<BaseResponse<NewRent>> getRentData(String token, String type, int afferent) {
+    public Observable<BaseResponse<NewRent>> getRentData(String token, String type, int afferent) {
         return mGeeksApis.getRentData(token, type, afferent);
     }
 
@@ -300,28 +300,28 @@ public class HttpHelperImpl extends HttpHelper {
      * Forwards to getRentHome, keeping the argument order id, city, auth.
      */
     @Override
-    public z<BaseResponse<RentHomeBean>> getLeaseHome(String id, String city, String auth) {
+    public Observable<BaseResponse<RentHomeBean>> getLeaseHome(String id, String city, String auth) {
         return mGeeksApis.getRentHome(id, city, auth);
     }
 
     @Override
-    public z<BaseResponse<HomeOrignBean>> getMineHome(String type, String name, String area,
+    public Observable<BaseResponse<HomeOrignBean>> getMineHome(String type, String name, String area,
                                                       String number, String token) {
         return mGeeksApis.getMineHome(type, name, area, number, token);
     }
 
     @Override
-    public z<BaseResponse<ManageSecondBean>> getManageSecondHome(String type, RequestBody body, String token) {
+    public Observable<BaseResponse<ManageSecondBean>> getManageSecondHome(String type, RequestBody body, String token) {
         return mGeeksApis.getManageSecondHome(type, body, token);
     }
 
     @Override
-    public z<BaseResponse> joinShop(String token, String shopId) {
+    public Observable<BaseResponse> joinShop(String token, String shopId) {
         return mGeeksApis.joinShop(token, shopId);
     }
 
     @Override
-    public z<BaseResponse> setManage(String token, String shopId) {
+    public Observable<BaseResponse> setManage(String token, String shopId) {
         return mGeeksApis.setManage(token, shopId);
     }
 
@@ -329,22 +329,22 @@ public class HttpHelperImpl extends HttpHelper {
      * cityId is taken from AppConstants and placed between token and page.
      */
     @Override
-    public z<BaseResponse<NewShopListBean>> getHommeShopList(String token, int page) {
+    public Observable<BaseResponse<NewShopListBean>> getHommeShopList(String token, int page) {
         return mGeeksApis.getHomeShopList(token, AppConstants.cityId, page);
     }
 
     @Override
-    public z<BaseResponse> mardUrgentSale(String homeId, String str, String userId) {
+    public Observable<BaseResponse> mardUrgentSale(String homeId, String str, String userId) {
         return mGeeksApis.mardUrgentSale(homeId, str, userId);
     }
 
     @Override
-    public z<BaseResponse> delete(String homeId) {
+    public Observable<BaseResponse> delete(String homeId) {
         return mGeeksApis.delete(homeId);
     }
 
     @Override
-    public z<BaseResponse<ShareShopBean>> getShopShareData(String shopId) {
+    public Observable<BaseResponse<ShareShopBean>> getShopShareData(String shopId) {
         return mGeeksApis.getShopShareData(shopId);
     }
 
@@ -353,7 +353,7 @@ public class HttpHelperImpl extends HttpHelper {
      * phone.
      */
     @Override
-    public z<BaseResponse> chagePhone(String password, String phone, String code, String newPhone) {
+    public Observable<BaseResponse> chagePhone(String password, String phone, String code, String newPhone) {
         return mGeeksApis.changePhone(password, phone, code, newPhone);
     }
 
@@ -362,37 +362,37 @@ public class HttpHelperImpl extends HttpHelper {
      * Forwards to getManageNewHome. getManageRent below likewise maps to getManageRentHome.
      */
     @Override
-    public z<BaseResponse<ManageNewBean>> getManageNew(String type, String token) {
+    public Observable<BaseResponse<ManageNewBean>> getManageNew(String type, String token) {
         return mGeeksApis.getManageNewHome(type, token);
     }
 
     @Override
-    public z<BaseResponse<ManageRentBean>> getManageRent(String type, String status) {
+    public Observable<BaseResponse<ManageRentBean>> getManageRent(String type, String status) {
         return mGeeksApis.getManageRentHome(type, status);
     }
 
     @Override
-    public z<BaseResponse<ManageNewBean>> getMerchantNew(String type, String status, String shopId) {
+    public Observable<BaseResponse<ManageNewBean>> getMerchantNew(String type, String status, String shopId) {
         return mGeeksApis.getMerchantNew(type, status, shopId);
     }
 
     @Override
-    public z<BaseResponse<ManageRentBean>> getMerchantRent(String type, String status, String shopId) {
+    public Observable<BaseResponse<ManageRentBean>> getMerchantRent(String type, String status, String shopId) {
         return mGeeksApis.getMerchantRent(type, status, shopId);
     }
 
     @Override
-    public z<BaseResponse<RentTypeHomeBean>> getRentTypeDetails(String type, String token) {
+    public Observable<BaseResponse<RentTypeHomeBean>> getRentTypeDetails(String type, String token) {
         return mGeeksApis.getRentTypeDetails(type, token);
     }
 
     @Override
-    public z<BaseResponse<NewTypeHomeBean>> getNewTypeDetails(String type, String token) {
+    public Observable<BaseResponse<NewTypeHomeBean>> getNewTypeDetails(String type, String token) {
         return mGeeksApis.getNewTypeDetails(type, token);
     }
 
     @Override
-    public z<BaseResponse<UserResultbean>> getuserInfo(String token) {
+    public Observable<BaseResponse<UserResultbean>> getuserInfo(String token) {
         return mGeeksApis.getUserInfo(token);
     }
 
@@ -400,17 +400,17 @@ public class HttpHelperImpl extends HttpHelper {
      * Follows the same city rule as the one-argument getShopList, with type placed before token.
      */
     @Override
-    public z<BaseResponse<List<ShopListResultBean>>> getShopList(String type, String token) {
+    public Observable<BaseResponse<List<ShopListResultBean>>> getShopList(String type, String token) {
         return mGeeksApis.getShopList(type, token, AppConstants.cityId);
     }
 
     @Override
-    public z<BaseResponse<NewWxNewHome>> getWxNewData(String type, String token, int page) {
+    public Observable<BaseResponse<NewWxNewHome>> getWxNewData(String type, String token, int page) {
         return mGeeksApis.getWxNewData(type, token, page);
     }
 
     @Override
-    public z<BaseResponse<NewWxSecond>> getWxSecondData(String type, String token, int page) {
+    public Observable<BaseResponse<NewWxSecond>> getWxSecondData(String type, String token, int page) {
         return mGeeksApis.getWxSecondData(type, token, page);
     }
 
@@ -418,18 +418,18 @@ public class HttpHelperImpl extends HttpHelper {
      * AppConstants.token is put first, and the five filters follow in the given order.
      */
     @Override
-    public z<BaseResponse<AttentionHomeBean>> getAttention(String status, String city, String home,
+    public Observable<BaseResponse<AttentionHomeBean>> getAttention(String status, String city, String home,
                                                            String scan, String page) {
         return mGeeksApis.getAttention(AppConstants.token, status, city, home, scan, page);
     }
 
     @Override
-    public z<BaseResponse> attention(String user, String home) {
+    public Observable<BaseResponse> attention(String user, String home) {
         return mGeeksApis.attention(user, home);
     }
 
     @Override
-    public z<BaseResponse> cancelAttention(String user, String home) {
+    public Observable<BaseResponse> cancelAttention(String user, String home) {
         return mGeeksApis.cancelAttention(user, home);
     }
 }

@@ -1,8 +1,8 @@
 package com.vallerio.easyhome.core.prefs;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
-public final class PreferenceHelperImpl_Factory implements d_2<PreferenceHelperImpl> {
+public final class PreferenceHelperImpl_Factory implements Factory<PreferenceHelperImpl> {
   public static final PreferenceHelperImpl_Factory INSTANCE = new PreferenceHelperImpl_Factory();
 
   @Override

@@ -1,10 +1,10 @@
 package com.vallerio.easyhome.core.bean.common;
 
-import d.b.a.g.a_2;
+import com.bigkoo.pickerview.model.IPickerViewData;
 import lombok.Data;
 
 @Data
-public class CardBean implements a_2 {
+public class CardBean implements IPickerViewData {
     public String reason;
     public String name;
 

@@ -1,0 +1,43 @@
+package app.constant;
+
+/**
+ * Values shared across the app. The lower-case fields are state that the app fills while it runs
+ * (the signed-in user's token, the located and the chosen city, the picker positions).
+ */
+public class AppConstants {
+
+    /** Sent as the "token" header and as the token argument of the calls that name it. */
+    public static String TOKEN = "";
+    public static String KEY = "";
+    public static String appType = "";
+    public static String REPORT_TYPE = "";
+    public static String SINGLE_SHOP = "";
+
+    public static final String PAGE_SIZE = "10";
+    public static String defaultType = "";
+    /** The default area code of listing searches. */
+    public static String ADCODE = "";
+    /** Sent as the "f-origin" header of every request. */
+    public static final String ORIGIN = "android";
+    /** Folder of the HTTP cache; EasyHomeApp sets it to a folder in the app's cache dir. */
+    public static String CACHE_PATH;
+
+    /** The signed-in user's token; empty while nobody is signed in. */
+    public static String token = "";
+    public static String adcode = "";
+    public static String currentAdcode = "";
+    public static String locationAdcode = "";
+    public static String locationAddress = "";
+    public static String cityName = "";
+    public static String cityId = "";
+    public static String shopId = "";
+
+    public static double latitude;
+    public static double longitude;
+
+    public static int PROVINCE_POSITION;
+    public static int CITY_POSITION;
+    public static int selectedProvinceIndex = -1;
+    public static int selectedCityIndex = -1;
+    public static int selectedAreaPosition = -1;
+}
