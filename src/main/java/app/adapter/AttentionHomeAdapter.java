@@ -17,9 +17,9 @@ import java.util.List;
 import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.RoundedCornersTransform;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 关注列表
@@ -40,12 +40,12 @@ public class AttentionHomeAdapter extends BaseQuickAdapter<AttentionHomeBean.Lis
         // The title is the village name plus the room and hall counts, e.g. 3 and 2 give the name
         // followed by "3室2厅".
         String shop_name = item.getRoom().getVillage_name() + item.getRoom().getRoom_num() +"室"+ item.getRoom().getHall_num() + "厅";
-        helper.a(R.id.shop_name,shop_name);
-        helper.a(R.id.attention_tv,item.getRoom().getFollow()+"关注");
-        helper.a(R.id.share_tv,item.getRoom().getPopularize()+"推广");
+        helper.setText(R.id.shop_name,shop_name);
+        helper.setText(R.id.attention_tv,item.getRoom().getFollow()+"关注");
+        helper.setText(R.id.share_tv,item.getRoom().getPopularize()+"推广");
         // The price is in 万 and must parse as a number. Unlike the unit price below, this parse is
         // not caught.
-        helper.a(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getPrice()))+"万");
+        helper.setText(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getPrice()))+"万");
         // 朝向编码换成字典中的描述
         String orientation = item.getRoom().getOrientation();
         // If there is no "orientation" group or no matching entry, the raw code is shown.
@@ -62,7 +62,7 @@ public class AttentionHomeAdapter extends BaseQuickAdapter<AttentionHomeBean.Lis
                 break;
             }
         }
-        helper.a(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getArea_num()))+"㎡|"+orientation+"|"+item.getRoom().getAll_floor());
+        helper.setText(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getRoom().getArea_num()))+"㎡|"+orientation+"|"+item.getRoom().getAll_floor());
         String m = "";
         try {
             // Price in 万 times 10000 over area gives yuan per ㎡, e.g. 120 over 100 is 12000. A
@@ -71,50 +71,50 @@ public class AttentionHomeAdapter extends BaseQuickAdapter<AttentionHomeBean.Lis
         } catch (Exception e) {
 
         }
-        helper.a(R.id.shop_m,m+"元/㎡");
+        helper.setText(R.id.shop_m,m+"元/㎡");
         if(item.getRoom().getIs_show() == 0) {
-            helper.b(R.id.privately_img,true);
+            helper.setVisible(R.id.privately_img,true);
         } else {
-            helper.b(R.id.privately_img,false);
+            helper.setVisible(R.id.privately_img,false);
         }
         // Splitting an empty string still yields one element, so strings[0] always exists. Only
         // two or more entries count as several images.
         String[] strings = item.getRoom().getImages().split(",");
         if(strings.length > 1) {
-            helper.b(R.id.imgs,true);
+            helper.setVisible(R.id.imgs,true);
         } else {
-            helper.b(R.id.imgs,false);
+            helper.setVisible(R.id.imgs,false);
         }
         String c = item.getRoom().getCommission_type();
         if(!c.equals("-1")){ //返佣
             String r = c+"%";
         }
 
-        ImageView image = helper.c(R.id.shop_icon);
+        ImageView image = helper.getView(R.id.shop_icon);
         //设置图片圆角角度
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(4);
 
-        h_2 options = new h_2()
-                .b(roundedCornersTransform)
-                .e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon)
-                .a(j_2.b)
-                .b(true);
+        RequestOptions options = new RequestOptions()
+                .transform(roundedCornersTransform)
+                .placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
 
-        d_2.f(EasyHomeApp.getInstance())
-                .a("http://media.example/"+ strings[0])
-                .a(options)
-                .a(image);
+        Glide.with(EasyHomeApp.getInstance())
+                .load("http://media.example/"+ strings[0])
+                .apply(options)
+                .into(image);
 
         // A missing or non-numeric time leaves shop_data untouched.
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getTime()));
-            helper.a(R.id.shop_data,data);
+            helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
 
         }
 
-        helper.a(R.id.cancel_attention);
-        helper.a(R.id.share);
+        helper.addOnClickListener(R.id.cancel_attention);
+        helper.addOnClickListener(R.id.share);
     }
 }

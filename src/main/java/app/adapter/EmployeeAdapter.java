@@ -9,7 +9,7 @@ import com.vallerio.easyhome.core.bean.shop.EmployeeBean;
 
 import java.util.List;
 
-import app.widget.view.ItemViewHolder;
+import app.widget.holder.ItemViewHolder;
 
 public class EmployeeAdapter extends BaseQuickAdapter<EmployeeBean,ItemViewHolder> {
 
@@ -23,15 +23,15 @@ public class EmployeeAdapter extends BaseQuickAdapter<EmployeeBean,ItemViewHolde
 
     @Override
     public void convert(ItemViewHolder helper, EmployeeBean item) {
-        helper.a(R.id.name,""+item.getName());//姓名
-        helper.a(R.id.phone,""+item.getPhone());
+        helper.setText(R.id.name,""+item.getName());//姓名
+        helper.setText(R.id.phone,""+item.getPhone());
         // Compared as strings, so the logged-in user's own row gets false for R.id.delete and
         // every other row true.
         if (loginAccount.equals(""+item.getPhone())){
-            helper.b(R.id.delete,false);
+            helper.setVisible(R.id.delete,false);
         }else{
-            helper.b(R.id.delete,true);
+            helper.setVisible(R.id.delete,true);
         }
-        helper.a(R.id.delete);//删除
+        helper.addOnClickListener(R.id.delete);//删除
     }
 }

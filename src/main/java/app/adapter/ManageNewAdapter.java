@@ -14,9 +14,9 @@ import java.util.List;
 import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.RoundedCornersTransform;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Adapter for ManageNewBean items. Here the price is already per ㎡, so no area division is done.
@@ -29,10 +29,10 @@ public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, I
 
     @Override
     public void convert(ItemViewHolder helper, ManageNewBean.ListBean item) {
-        helper.a(R.id.shop_name,item.getName());
+        helper.setText(R.id.shop_name,item.getName());
         // Both area bounds must parse as numbers, and a failure here is not caught.
         String d = "面积: " + AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"-"+AppUtils.formatDecimal(Double.parseDouble(item.getArea_num_end()))+"㎡";
-        helper.a(R.id.home_area, d);
+        helper.setText(R.id.home_area, d);
         String m = "";
         try {
             // On a parse failure m stays empty and the label reads "均价元/㎡".
@@ -40,44 +40,44 @@ public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, I
         } catch (Exception e) {
 
         }
-        helper.a(R.id.home_mprice,"均价" +m+"元/㎡");
+        helper.setText(R.id.home_mprice,"均价" +m+"元/㎡");
         if(item.getIs_show() == 0) {
-            helper.b(R.id.privately_img,true);
+            helper.setVisible(R.id.privately_img,true);
         } else {
-            helper.b(R.id.privately_img,false);
+            helper.setVisible(R.id.privately_img,false);
         }
         // Splitting an empty string still yields one element, so strings[0] always exists. Only
         // two or more entries count as several images.
         String[] strings = item.getImages().split(",");
         if(strings.length > 1) {
-            helper.b(R.id.imgs,true);
+            helper.setVisible(R.id.imgs,true);
         } else {
-            helper.b(R.id.imgs,false);
+            helper.setVisible(R.id.imgs,false);
         }
 
-        ImageView image = helper.c(R.id.shop_icon);
+        ImageView image = helper.getView(R.id.shop_icon);
         //设置图片圆角角度
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(4);
 
-        h_2 options = new h_2()
-                .b(roundedCornersTransform)
-                .e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon)
-                .a(j_2.b)
-                .b(true);
+        RequestOptions options = new RequestOptions()
+                .transform(roundedCornersTransform)
+                .placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
 
-        d_2.f(EasyHomeApp.getInstance())
-                .a("http://media.example/"+ strings[0])
-                .a(options)
-                .a(image);
+        Glide.with(EasyHomeApp.getInstance())
+                .load("http://media.example/"+ strings[0])
+                .apply(options)
+                .into(image);
 
-        helper.a(R.id.address,"地址: " +item.getAddress());
-        helper.a(R.id.submit_name,""+ item.getAdd_user_name());
+        helper.setText(R.id.address,"地址: " +item.getAddress());
+        helper.setText(R.id.submit_name,""+ item.getAdd_user_name());
 
         // A missing or non-numeric creation time leaves shop_data untouched.
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getCreated_at()));
-            helper.a(R.id.shop_data,data);
+            helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
 
         }

@@ -15,9 +15,9 @@ import java.util.List;
 import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.RoundedCornersTransform;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean, ItemViewHolder> {
 
@@ -33,51 +33,51 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
     @Override
     public void convert(ItemViewHolder helper, ManageRentBean.ListBean item) {
         String shop_name = item.getName();
-        helper.a(R.id.shop_name,shop_name);
+        helper.setText(R.id.shop_name,shop_name);
         // The rent price, in 元/月, must parse as a number. A failure here is not caught.
-        helper.a(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "元/月");
+        helper.setText(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "元/月");
 
         // Lookups go through AppUtils.getDictionaryDesc rather than the inline loop the other
         // adapters use.
         String orientation = AppUtils.getDictionaryDesc(dataManager, "orientation", item.getOrientation());
         String renovation = AppUtils.getDictionaryDesc(dataManager, "renovation", item.getRenovation());
-        helper.a(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡|"+orientation+"|"+item.getAll_floor()+"|"+ renovation);
+        helper.setText(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡|"+orientation+"|"+item.getAll_floor()+"|"+ renovation);
         if(item.getIs_show() == 0) {
-            helper.b(R.id.privately_img,true);
+            helper.setVisible(R.id.privately_img,true);
         } else {
-            helper.b(R.id.privately_img,false);
+            helper.setVisible(R.id.privately_img,false);
         }
         // With null images neither the picture nor the multi-image marker is set, so both stay as
         // the view already had them.
         if (item.getImages() != null) {
             String[] strings = item.getImages().split(",");
             if(strings.length > 1) {
-                helper.b(R.id.imgs,true);
+                helper.setVisible(R.id.imgs,true);
             } else {
-                helper.b(R.id.imgs,false);
+                helper.setVisible(R.id.imgs,false);
             }
 
-            ImageView image = helper.c(R.id.shop_icon);
+            ImageView image = helper.getView(R.id.shop_icon);
             //设置图片圆角角度
             RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(4);
 
-            h_2 options = new h_2()
-                    .b(roundedCornersTransform)
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(j_2.b)
-                    .b(true);
+            RequestOptions options = new RequestOptions()
+                    .transform(roundedCornersTransform)
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
 
-            d_2.f(EasyHomeApp.getInstance())
-                    .a("http://media.example/"+ strings[0])
-                    .a(options)
-                    .a(image);
+            Glide.with(EasyHomeApp.getInstance())
+                    .load("http://media.example/"+ strings[0])
+                    .apply(options)
+                    .into(image);
         }
 
         // A missing or non-numeric creation time leaves shop_data untouched.
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getCreated_at()));
-            helper.a(R.id.shop_data,data);
+            helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
 
         }
@@ -85,14 +85,14 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
         // Any rent_type other than "1", unknown values included, gets the shared-lease icon. A
         // null rent_type throws.
         if (item.getRent_type().equals("1")) {  //整租
-            helper.c(R.id.urgent_img, R.mipmap.entire_lease);
+            helper.setImageResource(R.id.urgent_img, R.mipmap.entire_lease);
         } else {    //合租
-            helper.c(R.id.urgent_img, R.mipmap.share_lease);
+            helper.setImageResource(R.id.urgent_img, R.mipmap.share_lease);
         }
 
-        helper.a(R.id.shop_submit,""+ item.getAdd_user_name());
+        helper.setText(R.id.shop_submit,""+ item.getAdd_user_name());
         // The payment label is the dictionary description of price_type.
-        helper.a(R.id.pay_type,AppUtils.getDictionaryDesc(dataManager, "price_type", item.getPrice_type()));
+        helper.setText(R.id.pay_type,AppUtils.getDictionaryDesc(dataManager, "price_type", item.getPrice_type()));
 
 
 

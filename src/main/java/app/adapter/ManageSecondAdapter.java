@@ -17,9 +17,9 @@ import java.util.List;
 import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.RoundedCornersTransform;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ManageSecondAdapter extends BaseQuickAdapter<ManageSecondBean.ListBean, ItemViewHolder> {
 
@@ -36,13 +36,13 @@ public class ManageSecondAdapter extends BaseQuickAdapter<ManageSecondBean.ListB
 
     @Override
     public void convert(ItemViewHolder helper, ManageSecondBean.ListBean item) {
-        helper.a(R.id.shop_name,item.getVillage_name());
+        helper.setText(R.id.shop_name,item.getVillage_name());
         // Follow and popularize counts are shown as they are, without the 关注 and 推广 suffixes used
         // in the attention lists.
-        helper.a(R.id.attention_tv,item.getFollow());
-        helper.a(R.id.share_tv,item.getPopularize());
+        helper.setText(R.id.attention_tv,item.getFollow());
+        helper.setText(R.id.share_tv,item.getPopularize());
         // The price is in 万 and must parse as a number. This parse is not caught.
-        helper.a(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getPrice()))+"万");
+        helper.setText(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getPrice()))+"万");
         // 朝向编码换成字典中的描述
         String orientation = item.getOrientation();
         // If there is no "orientation" group or no matching entry, the raw code is shown.
@@ -59,7 +59,7 @@ public class ManageSecondAdapter extends BaseQuickAdapter<ManageSecondBean.ListB
                 break;
             }
         }
-        helper.a(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡|"+orientation+"|"+item.getAll_floor());
+        helper.setText(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡|"+orientation+"|"+item.getAll_floor());
         String m = "";
         try {
             // Price in 万 times 10000 over area gives yuan per ㎡, e.g. 120 over 100 is 12000. A
@@ -68,50 +68,50 @@ public class ManageSecondAdapter extends BaseQuickAdapter<ManageSecondBean.ListB
         } catch (Exception e) {
 
         }
-        helper.a(R.id.shop_m,m+"元/㎡");
+        helper.setText(R.id.shop_m,m+"元/㎡");
         // The multi-image marker is always false here, whatever the image count.
-        helper.b(R.id.imgs,false);
+        helper.setVisible(R.id.imgs,false);
         item.getType().equals("0");
-        helper.a(R.id.shop_upload,""+ item.getAdd_user_name());
+        helper.setText(R.id.shop_upload,""+ item.getAdd_user_name());
 
         // Splitting an empty string still yields one element, so strings[0] always exists.
         String[] strings = item.getImages().split(",");
 
-        ImageView image = helper.c(R.id.shop_icon);
+        ImageView image = helper.getView(R.id.shop_icon);
         //设置图片圆角角度
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(4);
 
-        h_2 options = new h_2()
-                .b(roundedCornersTransform)
-                .e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon)
-                .a(j_2.b)
-                .b(true);
+        RequestOptions options = new RequestOptions()
+                .transform(roundedCornersTransform)
+                .placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
 
-        d_2.f(EasyHomeApp.getInstance())
-                .a("http://media.example/"+ strings[0])
-                .a(options)
-                .a(image);
+        Glide.with(EasyHomeApp.getInstance())
+                .load("http://media.example/"+ strings[0])
+                .apply(options)
+                .into(image);
 
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getCreated_at()));
-            helper.a(R.id.shop_data,data);
+            helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
 
         }
 
         // Type "0" shows the person icon. Every other value shows the company icon.
         if (item.getType().equals("0")) {
-            helper.c(R.id.origin_type, R.mipmap.origin_person);
+            helper.setImageResource(R.id.origin_type, R.mipmap.origin_person);
         } else {
-            helper.c(R.id.origin_type, R.mipmap.origin_company);
+            helper.setImageResource(R.id.origin_type, R.mipmap.origin_company);
         }
 
 
         if(item.getIs_show() == 0) {
-            helper.b(R.id.privately_img,true);
+            helper.setVisible(R.id.privately_img,true);
         } else {
-            helper.b(R.id.privately_img,false);
+            helper.setVisible(R.id.privately_img,false);
         }
     }
 }

@@ -20,11 +20,11 @@ public class NewsAdapter extends BaseQuickAdapter<NewsBean.ListBean,ItemViewHold
 
     @Override
     public void convert(ItemViewHolder helper, NewsBean.ListBean item) {
-        helper.a(R.id.news_name,item.getName()+"");
-        helper.a(R.id.content,item.getContent()+"");
+        helper.setText(R.id.news_name,item.getName()+"");
+        helper.setText(R.id.content,item.getContent()+"");
         // created_at must parse as a long, and unlike the other adapters this parse is not caught.
         // The +"" above shows a null value as "null".
-        helper.a(R.id.time, AppUtils.formatDateTime(Long.parseLong(item.getCreated_at())));
+        helper.setText(R.id.time, AppUtils.formatDateTime(Long.parseLong(item.getCreated_at())));
 
     }
 }

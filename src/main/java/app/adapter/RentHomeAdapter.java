@@ -15,9 +15,9 @@ import java.util.List;
 import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.RoundedCornersTransform;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class RentHomeAdapter extends BaseQuickAdapter<RentHomeBean.ListBean, ItemViewHolder> {
     public DataManager dataManager;
@@ -50,17 +50,17 @@ public class RentHomeAdapter extends BaseQuickAdapter<RentHomeBean.ListBean, Ite
             }
 
             ImageView shop_icon = helper.getView(R.id.shop_icon);
-            h_2 requestOptions = new h_2()
-                    .b(new RoundedCornersTransform(4))
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(j_2.b)
-                    .b(true);
+            RequestOptions requestOptions = new RequestOptions()
+                    .transform(new RoundedCornersTransform(4))
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
 
-            d_2.f(EasyHomeApp.getInstance())
-                    .a("http://static.photos.example/" + imgs[0])
-                    .a(requestOptions)
-                    .a(shop_icon);
+            Glide.with(EasyHomeApp.getInstance())
+                    .load("http://static.photos.example/" + imgs[0])
+                    .apply(requestOptions)
+                    .into(shop_icon);
         }
         try {
             // If created_at does not parse, the date keeps its previous text.

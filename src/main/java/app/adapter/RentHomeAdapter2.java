@@ -12,11 +12,11 @@ import com.vallerio.easyhome.core.bean.shop.RentHomeBean;
 
 import java.util.List;
 
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
-import app.widget.image.RoundedCornersTransform;
-import app.widget.view.ItemViewHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import app.widget.transform.RoundedCornersTransform;
+import app.widget.holder.ItemViewHolder;
 import app.util.AppUtils;
 
 /**
@@ -35,10 +35,10 @@ public class RentHomeAdapter2 extends BaseQuickAdapter<RentHomeBean.ListBean,Ite
 
     @Override
     public void convert(ItemViewHolder helper, RentHomeBean.ListBean item) {
-        helper.a(R.id.shop_name,item.getName());
+        helper.setText(R.id.shop_name,item.getName());
         // Price must be a numeric string; a null or non-numeric value makes parseDouble throw
         // while the row binds.
-        helper.a(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getPrice()))+"元/月");
+        helper.setText(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getPrice()))+"元/月");
 
         String orientation;//房源朝向
         String renovation;//装修程度
@@ -46,50 +46,50 @@ public class RentHomeAdapter2 extends BaseQuickAdapter<RentHomeBean.ListBean,Ite
         renovation=AppUtils.getDictionaryDesc(dataManager,"renovation",item.getRenovation());
         // Laid out as area㎡|orientation|floors|renovation; area follows the same numeric-string
         // rule as price.
-        helper.a(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡|"+orientation+"|"+item.getAll_floor()+"|"+renovation);
+        helper.setText(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡|"+orientation+"|"+item.getAll_floor()+"|"+renovation);
         if (item.getImages()!=null){
             String[] imgs=item.getImages().split(",");
             // More than one comma-separated name, e.g. "a.jpg,b.jpg", gives true for R.id.imgs;
             // only the first name is used for the icon.
             if (imgs.length>1){
-                helper.b(R.id.imgs,true);
+                helper.setVisible(R.id.imgs,true);
             }else{
-                helper.b(R.id.imgs,false);
+                helper.setVisible(R.id.imgs,false);
             }
-            ImageView imageView=(ImageView) helper.c(R.id.shop_icon);
-            h_2 cornersTransform = (h_2) new h_2()
-                    .b(new RoundedCornersTransform(4))    //四角圆角
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(j_2.b)
-                    .b(true);
-            d_2.f(EasyHomeApp.getInstance()).a("http://img.example/"+imgs[0]).a(cornersTransform).a(imageView);
+            ImageView imageView=(ImageView) helper.getView(R.id.shop_icon);
+            RequestOptions cornersTransform = (RequestOptions) new RequestOptions()
+                    .transform(new RoundedCornersTransform(4))    //四角圆角
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
+            Glide.with(EasyHomeApp.getInstance()).load("http://img.example/"+imgs[0]).apply(cornersTransform).into(imageView);
         }
         // Only the exact string "0" takes this branch; any other status, unknown ones included,
         // gets chengjiao. A null status throws.
         if (item.getStatus().equals("0")){
-            helper.c(R.id.shop_state,R.mipmap.xiajia);
-            helper.a(R.id.again_shelf_tv,"重新上架");
-            helper.b(R.id.again_shelf_tv,true);
+            helper.setImageResource(R.id.shop_state,R.mipmap.xiajia);
+            helper.setText(R.id.again_shelf_tv,"重新上架");
+            helper.setVisible(R.id.again_shelf_tv,true);
         }else{
-            helper.c(R.id.shop_state,R.mipmap.chengjiao);
-            helper.b(R.id.again_shelf_tv,false);
+            helper.setImageResource(R.id.shop_state,R.mipmap.chengjiao);
+            helper.setVisible(R.id.again_shelf_tv,false);
         }
         // Only "1" gives entire_lease; every other rent type gets share_lease.
         if (item.getRent_type().equals("1")){
-            helper.c(R.id.urgent_img,R.mipmap.entire_lease);
+            helper.setImageResource(R.id.urgent_img,R.mipmap.entire_lease);
         }else{
-            helper.c(R.id.urgent_img,R.mipmap.share_lease);
+            helper.setImageResource(R.id.urgent_img,R.mipmap.share_lease);
         }
         if (item.getIs_show()==0){//是否仅自己可见
-            helper.b(R.id.privately_img,true);
+            helper.setVisible(R.id.privately_img,true);
         }else{
-            helper.b(R.id.privately_img,false);
+            helper.setVisible(R.id.privately_img,false);
         }
         // The "" + concatenation shows a null name as the text "null" instead of throwing.
-        helper.a(R.id.shop_submit,""+item.getAdd_user_name());//提交人名称
+        helper.setText(R.id.shop_submit,""+item.getAdd_user_name());//提交人名称
         String pay_type=AppUtils.getDictionaryDesc(dataManager,"price_type",item.getPrice_type());//付款方式
-        helper.a(R.id.pay_type,pay_type);
-        helper.a(R.id.again_shelf_tv);
+        helper.setText(R.id.pay_type,pay_type);
+        helper.addOnClickListener(R.id.again_shelf_tv);
     }
 }

@@ -8,7 +8,7 @@ import com.vallerio.easyhome.core.bean.shop.UserApplyBean;
 
 import java.util.List;
 
-import app.widget.view.ItemViewHolder;
+import app.widget.holder.ItemViewHolder;
 
 public class UserApplyAdapter extends BaseQuickAdapter<UserApplyBean,ItemViewHolder> {
 
@@ -21,9 +21,9 @@ public class UserApplyAdapter extends BaseQuickAdapter<UserApplyBean,ItemViewHol
     public void convert(ItemViewHolder helper, UserApplyBean item) {
         // getUser() must be non-null; a null name is shown as the text "null" because of the
         // concatenation.
-        helper.a(R.id.name,""+item.getUser().getName());//姓名
-        helper.a(R.id.phone,item.getUser().getPhone());//手机号
-        helper.a(R.id.refuse);//拒绝
-        helper.a(R.id.agree);//允许
+        helper.setText(R.id.name,""+item.getUser().getName());//姓名
+        helper.setText(R.id.phone,item.getUser().getPhone());//手机号
+        helper.addOnClickListener(R.id.refuse);//拒绝
+        helper.addOnClickListener(R.id.agree);//允许
     }
 }

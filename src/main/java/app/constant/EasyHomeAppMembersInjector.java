@@ -6,7 +6,7 @@ import com.vallerio.easyhome.app.EasyHomeApp;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,19 +14,19 @@ import javax.inject.Provider;
  * Sets the activity injector on the application object. It keeps only the provider and resolves it
  * on each call.
  */
-public final class EasyHomeAppMembersInjector implements b_2<EasyHomeApp> {
+public final class EasyHomeAppMembersInjector implements MembersInjector<EasyHomeApp> {
   public final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
   public EasyHomeAppMembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
   }
 
-  public static b_2<EasyHomeApp> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
+  public static MembersInjector<EasyHomeApp> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
     return new EasyHomeAppMembersInjector(activityInjectorProvider);
   }
 
   @Override
-  public void a(EasyHomeApp instance) {
+  public void injectMembers(EasyHomeApp instance) {
     // get() is called once per injection, so each call stores whatever the provider returns at
     // that moment.
     injectActivityInjector(instance, activityInjectorProvider.get());

@@ -4,11 +4,11 @@ import com.vallerio.easyhome.core.DataManager;
 
 import app.view.BaseView;
 
-import f.a.r0.b_2;
-import f.a.r0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import i.c0;
-import i.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Login state and page number are read and written through dataManager; this class keeps no copy
@@ -17,7 +17,7 @@ import i.x;
 public class BasePresenter<V extends BaseView> implements Presenter<V> {
 
     public V view;
-    public b_2 subscriptions;
+    public CompositeDisposable subscriptions;
     public DataManager dataManager;
 
     public BasePresenter(DataManager dataManager) {
@@ -30,13 +30,13 @@ public class BasePresenter<V extends BaseView> implements Presenter<V> {
     }
 
     /**
-     * Creates the b_2 on first add, so subscriptions stays null until something is added.
+     * Creates the CompositeDisposable on first add, so subscriptions stays null until something is added.
      */
-    public void initSubscription(c_2 subscription) {
+    public void initSubscription(Disposable subscription) {
         if (subscriptions == null) {
-            subscriptions = new b_2();
+            subscriptions = new CompositeDisposable();
         }
-        subscriptions.b(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class BasePresenter<V extends BaseView> implements Presenter<V> {
      * The body string is passed on as given with a JSON UTF-8 media type; its content is not
      * checked here.
      */
-    public c0 buildJsonBody(String body) {
-        return c0.create(x.a("application/json; charset=utf-8"),
+    public RequestBody buildJsonBody(String body) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 body);
     }
 
@@ -84,13 +84,13 @@ public class BasePresenter<V extends BaseView> implements Presenter<V> {
         // skipped.
         this.view = null;
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
     // 添加Subscription
     @Override
-    public void addSubscription(c_2 subscription) {
+    public void addSubscription(Disposable subscription) {
         initSubscription(subscription);
     }
 

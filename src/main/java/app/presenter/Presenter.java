@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.view.BaseView;
 
-import f.a.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shared contract for every presenter; V is the view it holds between attachView and detachView.
@@ -59,6 +59,6 @@ public interface Presenter<V extends BaseView> {
     /**
      * 添加 Subscription
      */
-    void addSubscription(c_2 subscription);
+    void addSubscription(Disposable subscription);
 
 }

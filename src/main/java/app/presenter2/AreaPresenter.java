@@ -6,7 +6,7 @@ import com.vallerio.easyhome.core.bean.shop.AreaResultBean;
 
 import app.presenter.BasePresenter;
 import app.area.AreaListContract;
-import app.client.main.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.util.RxUtils;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
 
 import app.contract.main.DictionaryContract;
-import app.observer.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.util.RxUtils;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class DictionaryPresenter extends BasePresenter<DictionaryContract.View2> implements DictionaryContract.Presenter {
+public class DictionaryPresenter extends BasePresenter<DictionaryContract.View> implements DictionaryContract.Presenter {
     public DataManager dataManager;
 
     @Inject

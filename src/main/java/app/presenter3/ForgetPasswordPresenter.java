@@ -7,7 +7,7 @@ import app.presenter.BasePresenter;
 
 import javax.inject.Inject;
 
-public class ForgetPasswordPresenter extends BasePresenter<AccountContract.View2>
+public class ForgetPasswordPresenter extends BasePresenter<AccountContract.View>
         implements AccountContract.Presenter {
     public DataManager dataManager;
 

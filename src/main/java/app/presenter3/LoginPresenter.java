@@ -14,7 +14,7 @@ import com.vallerio.easyhome.core.dao.UserData;
 
 import app.constant.AppConstants;
 import app.contract.main.UserInfoContract;
-import app.observer.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.util.RxUtils;
 import app.util.ValidateUtils;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class LoginPresenter extends BasePresenter<UserInfoContract.View2> implements UserInfoContract.Presenter {
+public class LoginPresenter extends BasePresenter<UserInfoContract.View> implements UserInfoContract.Presenter {
     public DataManager dataManager;
 
     @Inject

@@ -7,7 +7,7 @@ import com.vallerio.easyhome.core.bean.main.CodeInputBean;
 import com.vallerio.easyhome.core.bean.main.RegisterInputBean;
 
 import app.contract.main.RegisterContract;
-import app.observer.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.util.RxUtils;
 
@@ -21,7 +21,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
-public class RegisterCodePresenter extends BasePresenter<RegisterContract.View2> implements RegisterContract.Presenter {
+public class RegisterCodePresenter extends BasePresenter<RegisterContract.View> implements RegisterContract.Presenter {
 
     public DataManager dataManager;
 

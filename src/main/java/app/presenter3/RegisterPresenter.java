@@ -7,7 +7,7 @@ import app.presenter.BasePresenter;
 
 import javax.inject.Inject;
 
-public class RegisterPresenter extends BasePresenter<RegionContract.View2> implements RegionContract.Presenter {
+public class RegisterPresenter extends BasePresenter<RegionContract.View> implements RegionContract.Presenter {
     public DataManager dataManager;
 
     @Inject

@@ -10,7 +10,7 @@ import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.main.CodeInputBean;
 
 import app.contract.main.LoginContract;
-import app.observer.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.util.RxUtils;
 import app.util.ValidateUtils;
@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
-public class ResetPasswordPresenter extends BasePresenter<LoginContract.View2> implements LoginContract.Presenter {
+public class ResetPasswordPresenter extends BasePresenter<LoginContract.View> implements LoginContract.Presenter {
     public DataManager dataManager;
 
     @Inject

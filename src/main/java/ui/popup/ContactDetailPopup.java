@@ -27,7 +27,7 @@ import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 
 import app.house.client.ui.listing.adapter.ContactsAdapter;
-import a.j.c.c_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,10 +79,10 @@ public class ContactDetailPopup extends PopupWindow implements View.OnClickListe
         // Tapping a row dials that row's number. The list returned by c() on the adapter replaces
         // contacts before index i is read, so the random-dial button then picks from that same
         // list.
-        contactAdapter.a(new BaseQuickAdapter.j_2() {
+        contactAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                contacts=baseQuickAdapter.c();
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                contacts=baseQuickAdapter.getData();
                 String number=contacts.get(i).getPhone();
                 dial(number);
             }
@@ -128,7 +128,7 @@ public class ContactDetailPopup extends PopupWindow implements View.OnClickListe
         Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+number));
         // If CALL_PHONE is not reported as PERMISSION_GRANTED, nothing is started and the user
         // gets no feedback.
-        if(c_2.a(context, Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED){
+        if(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED){
             return;
         }
         // NEW_TASK lets startActivity work when context is not an Activity.

@@ -17,7 +17,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,7 +122,7 @@ public class FilterPopup extends PopupWindow implements View.OnClickListener{
                 filterListBean.setType(selectType);
                 // The result leaves the popup only through this call; nothing is returned to the
                 // caller.
-                c_2.e().c(filterListBean);
+                EventBus.getDefault().post(filterListBean);
                 dismiss();
                 break;
         }

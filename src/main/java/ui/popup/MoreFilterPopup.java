@@ -20,7 +20,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public class MoreFilterPopup extends PopupWindow implements View.OnClickListener
 
                 // The bean leaves the popup only through this call; nothing is returned to the
                 // caller.
-                c_2.e().c(filtertMoreBean);
+                EventBus.getDefault().post(filtertMoreBean);
                 dismiss();
                 break;
         }

@@ -22,10 +22,10 @@ import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.core.bean.common.ShareHomeDetail;
 
 import app.util.AppUtils;
-import ui.transform.RoundedCornersTransform;
-import d.c.a.d_2;
-import d.c.a.r.h_2;
-import d.c.a.n.k.j_2;
+import app.widget.transform.RoundedCornersTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 我的商铺推广弹层
@@ -70,14 +70,14 @@ public class ShareHomePopup extends PopupWindow implements View.OnClickListener{
         shopPrice.setText(shareHome.getPrice());
         shopIntroduce.setText(shareHome.getIntroduction());
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(4);
-        h_2 options = new h_2().b(roundedCornersTransform).
-                e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon).b()
-                .a(j_2.b).b(true);
+        RequestOptions options = new RequestOptions().transform(roundedCornersTransform).
+                placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon).dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
         // The icon is loaded with the application instance rather than the popup context, using
         // the options built above.
-        d_2.f(EasyHomeApp.getInstance()).a(shareHome.getIcon())
-                .a(options).a(shopIcon);
+        Glide.with(EasyHomeApp.getInstance()).load(shareHome.getIcon())
+                .apply(options).into(shopIcon);
         close.setOnClickListener(this);
         copyView.setOnClickListener(this);
         shareView.setOnClickListener(this);

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.annotation.Nullable;
 
 import app.constant.AppConstants;
-import app.client.core.widget.holder.ItemViewHolder;
+import app.widget.holder.ItemViewHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.R;

@@ -2,7 +2,7 @@ package app.adapter.area;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.widget.holder.ItemViewHolder;
+import app.widget.holder.ItemViewHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.R;

@@ -17,15 +17,15 @@ import com.vallerio.easyhome.app.EasyHomeApp;
 /**
  * 描述: Fragment基类
  */
-public abstract class BaseFragment extends h.a.a.f_2 {
+public abstract class BaseFragment extends me.yokeyword.fragmentation.SupportFragment {
 
     public Unbinder unbinder;
     public boolean isInitialized;
     public long startTime;
 
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onLazyInitView(@Nullable Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         // initViews is called from d, not from onCreateView. The BaseRootFragment version returns
         // early when no view exists yet.
         initViews();
@@ -36,11 +36,11 @@ public abstract class BaseFragment extends h.a.a.f_2 {
     public abstract void initViews();
 
     public void hideKeyboard() {
-        InputMethodManager imm = (InputMethodManager) b
+        InputMethodManager imm = (InputMethodManager) _mActivity
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null while the window has no decor view. In that case there is no
         // focused input to hide.
-        View view = b.getWindow().peekDecorView();
+        View view = _mActivity.getWindow().peekDecorView();
         if (null != view) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -64,7 +64,7 @@ public abstract class BaseFragment extends h.a.a.f_2 {
     public void onDestroy() {
         super.onDestroy();
         // Hands this fragment to the application's ref watcher once it is destroyed.
-        EasyHomeApp.getRefWatcher(b).a(this);
+        EasyHomeApp.getRefWatcher(_mActivity).watch(this);
     }
 
     @Override

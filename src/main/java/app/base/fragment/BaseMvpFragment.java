@@ -35,11 +35,11 @@ public abstract class BaseMvpFragment<T extends Presenter> extends BaseFragment 
         // isAdded keeps a detached fragment from showing a toast. showToast below has no such
         // check.
         if (isAdded())
-            UiUtils.showToast(b, message);
+            UiUtils.showToast(_mActivity, message);
     }
 
     public void showToast(String msg) {
-        UiUtils.showToast(b, msg);
+        UiUtils.showToast(_mActivity, msg);
     }
 
 
@@ -73,7 +73,7 @@ public abstract class BaseMvpFragment<T extends Presenter> extends BaseFragment 
 
     @Override
     public void onAttach(Activity activity) {
-        e.c.t.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(activity);
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseMvpFragment<T extends Presenter> extends BaseFragment 
             dataManager.setLoginStatus(false);
             ActivityManager.getInstance().finishAll();
             Intent intent = new Intent();
-            intent.setClass(b, LoginActivity.class);
+            intent.setClass(_mActivity, LoginActivity.class);
             startActivity(intent);
 
         }

@@ -4,7 +4,7 @@ import com.vallerio.easyhome.core.DataManager;
 
 import app.presenter.Presenter;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets presenter and dataManager on a BaseMvpFragment. BaseRootFragmentMembersInjector reuses the
  * static setters.
  */
-public final class BaseMvpFragmentMembersInjector<T extends Presenter> implements b_2<BaseMvpFragment<T>> {
+public final class BaseMvpFragmentMembersInjector<T extends Presenter> implements MembersInjector<BaseMvpFragment<T>> {
   public final Provider<T> presenterProvider;
 
   public final Provider<DataManager> dataManagerProvider;
@@ -22,13 +22,13 @@ public final class BaseMvpFragmentMembersInjector<T extends Presenter> implement
     this.dataManagerProvider = dataManagerProvider;
   }
 
-  public static <T extends Presenter> b_2<BaseMvpFragment<T>> create(
+  public static <T extends Presenter> MembersInjector<BaseMvpFragment<T>> create(
       Provider<T> presenterProvider, Provider<DataManager> dataManagerProvider) {
     return new BaseMvpFragmentMembersInjector<T>(presenterProvider, dataManagerProvider);
   }
 
   @Override
-  public void a(BaseMvpFragment<T> instance) {
+  public void injectMembers(BaseMvpFragment<T> instance) {
     // The presenter is set first, then dataManager. Each get() is called once per injection.
     injectPresenter(instance, presenterProvider.get());
     injectDataManager(instance, dataManagerProvider.get());

@@ -94,8 +94,8 @@ public abstract class BaseRootFragment<T extends BasePresenter> extends BaseMvpF
         ViewGroup parentView = ((ViewGroup) normalView.getParent());
         // Both overlays are added as siblings of normal_view in its parent, so their ids are
         // looked up on the parent.
-        View.inflate(b, R.layout.loading_view, parentView);
-        View.inflate(b, R.layout.error_view, parentView);
+        View.inflate(_mActivity, R.layout.loading_view, parentView);
+        View.inflate(_mActivity, R.layout.error_view, parentView);
         loadingGroup = parentView.findViewById(R.id.loading_group);
         errorGroup = parentView.findViewById(R.id.error_group);
         TextView errorReload = errorGroup.findViewById(R.id.error_reload_tv);

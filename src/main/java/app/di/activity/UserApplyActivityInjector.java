@@ -17,7 +17,7 @@ import app.inject.ui.ActivityMembersInjector;
  * Members injector for UserApplyActivity. It only stores the three providers and resolves them
  * later in a, so it can be built before any dependency exists.
  */
-public final class UserApplyActivityInjector implements e.b_2<UserApplyActivity> {
+public final class UserApplyActivityInjector implements dagger.MembersInjector<UserApplyActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider<RentApplyPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -28,12 +28,12 @@ public final class UserApplyActivityInjector implements e.b_2<UserApplyActivity>
         this.dataManagerProvider = dataManagerProvider;
     }
 
-    public static e.b_2<UserApplyActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<RentApplyPresenter> presenterProvider, Provider<DataManager> dataManagerProvider) {
+    public static dagger.MembersInjector<UserApplyActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<RentApplyPresenter> presenterProvider, Provider<DataManager> dataManagerProvider) {
         return new UserApplyActivityInjector(fragmentInjectorProvider, presenterProvider, dataManagerProvider);
     }
 
     @Override
-    public void a(UserApplyActivity instance) {
+    public void injectMembers(UserApplyActivity instance) {
         // Every call to a asks each provider again. The fields are filled in this fixed order:
         // fragment injector, presenter, then data manager.
         ActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

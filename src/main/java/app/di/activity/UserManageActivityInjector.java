@@ -17,7 +17,7 @@ import app.inject.ui.ActivityMembersInjector;
  * Members injector for UserManageActivity. It only stores the providers and resolves them later in
  * a, so creating it needs none of the dependencies to exist yet.
  */
-public final class UserManageActivityInjector implements e.b_2<UserManageActivity> {
+public final class UserManageActivityInjector implements dagger.MembersInjector<UserManageActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider<EmployeeManagePresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -28,12 +28,12 @@ public final class UserManageActivityInjector implements e.b_2<UserManageActivit
         this.dataManagerProvider = dataManagerProvider;
     }
 
-    public static e.b_2<UserManageActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<EmployeeManagePresenter> presenterProvider, Provider<DataManager> dataManagerProvider) {
+    public static dagger.MembersInjector<UserManageActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<EmployeeManagePresenter> presenterProvider, Provider<DataManager> dataManagerProvider) {
         return new UserManageActivityInjector(fragmentInjectorProvider, presenterProvider, dataManagerProvider);
     }
 
     @Override
-    public void a(UserManageActivity instance) {
+    public void injectMembers(UserManageActivity instance) {
         // Every call to a asks each provider again. The fields are filled in this fixed order:
         // fragment injector, presenter, then data manager.
         ActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

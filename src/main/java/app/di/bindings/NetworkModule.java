@@ -69,14 +69,14 @@ public class NetworkModule {
 
         // 没网的情况下缓存时间为28天
         final int maxStale = 60 * 60 * 24 * 28;
-        builder.b(new Interceptor() {
+        builder.addNetworkInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 //在请求报文中加入Cache-Control请求头，或者响应报文中加入Cache-Control响应头时，Cache-Control即生效
                 Request request = chain.request();
                 if (!NetworkUtils.isNetworkAvailable()) {
                     // 无网络时修改请求的缓存策略
-                    request = request.f().cacheControl(CacheControl.o).a();
+                    request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
 
                 }
 
@@ -86,40 +86,40 @@ public class NetworkModule {
                     // 有网络的时候，缓存时间为0
                     int maxAge = 0;
                     // 当前有网络的情况下Cache-Control在response header中的Cache-Control
-                    proceed = proceed.l()
-                            .b("Cache-Control", "public, max-age=" + maxAge)
-                            .b("Pragma")
-                            .a();
+                    proceed = proceed.newBuilder()
+                            .header("Cache-Control", "public, max-age=" + maxAge)
+                            .removeHeader("Pragma")
+                            .build();
                 } else {
                     // 无网络的情况缓存时间大小
-                    proceed = proceed.l()
-                            .b("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
-                            .b("Pragma")
-                            .a();
+                    proceed = proceed.newBuilder()
+                            .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                            .removeHeader("Pragma")
+                            .build();
                 }
 
                 return proceed;
             }
         });
 
-        builder.a(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request()
-                        .f()
-                        .a("f-origin", AppConstants.ORIGIN)
-                        .a("token", AppConstants.TOKEN)
-                        .a();
+                        .newBuilder()
+                        .header("f-origin", AppConstants.ORIGIN)
+                        .header("token", AppConstants.TOKEN)
+                        .build();
                 return chain.proceed(request);
             }
         });
 
         builder.cache(cache);
-        builder.a(10L, TimeUnit.SECONDS);
-        builder.c(20L, TimeUnit.SECONDS);
-        builder.d(20L, TimeUnit.SECONDS);
-        builder.c(true);
-        return RetrofitUrlManager.getInstance().with(builder).a();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
+        builder.writeTimeout(20L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        return RetrofitUrlManager.getInstance().with(builder).build();
     }
 
     /**

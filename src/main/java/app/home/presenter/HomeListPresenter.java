@@ -7,7 +7,7 @@ import com.vallerio.easyhome.core.bean.main.HomeListConformBean;
 import com.vallerio.easyhome.core.bean.main.HomeListInputBean;
 import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
 
-import d.k.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import app.constant.AppConstants;
 import app.contract.main.ConformContract;
@@ -15,8 +15,8 @@ import app.presenter.BasePresenter;
 import app.util.RxUtils;
 import app.rx.ApiSubscriber;
 
-import f.a.u0.h_2;
-import f.a.z;
+import io.reactivex.functions.Function3;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,18 +44,18 @@ public class HomeListPresenter extends BasePresenter<ConformContract.View>
     public void loadHomeConformList(HomeListInputBean bean, HomeListInputBean bean1
             , HomeListInputBean bean2) {
         addSubscribe(
-                z.zip(dataManager.getHomeData(AppConstants.KEY
+                Observable.zip(dataManager.getHomeData(AppConstants.KEY
                                 , buildJsonBody(new Gson().toJson(bean)), bean.getPage()
                                 , bean.getPageSize()),
                         dataManager.getHomeData(AppConstants.KEY, buildJsonBody(new Gson().toJson(bean1))
                                 , bean1.getPage(), bean1.getPageSize()),
                         dataManager.getHomeData(AppConstants.KEY, buildJsonBody(new Gson().toJson(bean2))
                                 , bean2.getPage(), bean2.getPageSize()),
-                        new h_2<BaseResponse<HomeListResultBean>
+                        new Function3<BaseResponse<HomeListResultBean>
                                 , BaseResponse<HomeListResultBean>
                                 , BaseResponse<HomeListResultBean>, List<HomeListConformBean>>() {
                             @Override
-                            public List<HomeListConformBean> a(BaseResponse<HomeListResultBean> t1
+                            public List<HomeListConformBean> apply(BaseResponse<HomeListResultBean> t1
                                     , BaseResponse<HomeListResultBean> t2
                                     , BaseResponse<HomeListResultBean> t3) throws Exception {
                                 return buildHomeList(t1, t2, t3);
@@ -66,7 +66,7 @@ public class HomeListPresenter extends BasePresenter<ConformContract.View>
                         .subscribeWith(new ApiSubscriber<List<HomeListConformBean>>(view) {
                             @Override
                             public void onNext(List<HomeListConformBean> list) {
-                                j_2.a(list.size());
+                                Logger.d(list.size());
                                 view.showHomeConformList(list);
                             }
                         }));

@@ -7,7 +7,7 @@ import com.vallerio.easyhome.core.bean.shop.PopularizeBean;
 import javax.inject.Inject;
 
 import app.constant.AppConstants;
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.AttentionSearchContract;
 import app.util.RxUtils;
@@ -16,7 +16,7 @@ import app.util.RxUtils;
  * Runs the attention and promotion searches. Both send AppConstants.token and pass the four filter
  * strings through unchanged.
  */
-public class AttentionPresenter extends BasePresenter<AttentionSearchContract.View2> implements AttentionSearchContract.Presenter {
+public class AttentionPresenter extends BasePresenter<AttentionSearchContract.View> implements AttentionSearchContract.Presenter {
 
     public DataManager dataManager67;
 

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Declares no requests. The DataManager is passed to the base class and also kept in this field.
  */
-public class ContractPresenter extends BasePresenter<DetailEmptyContract.View2> implements DetailEmptyContract.Presenter {
+public class ContractPresenter extends BasePresenter<DetailEmptyContract.View> implements DetailEmptyContract.Presenter {
     public DataManager dataManager;
 
     @Inject

@@ -6,7 +6,7 @@ import com.vallerio.easyhome.core.bean.shop.EmployeeBean;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
-import app.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.ui.home.EmployeeContract;
 import app.util.RxUtils;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * The list load unwraps its payload. delete and loadEmployee check the BaseResponse code against
  * 100 themselves.
  */
-public class EmployeeManagePresenter extends BasePresenter<EmployeeContract.View2> implements EmployeeContract.Presenter {
+public class EmployeeManagePresenter extends BasePresenter<EmployeeContract.View> implements EmployeeContract.Presenter {
     public DataManager dataManager;
 
     @Inject

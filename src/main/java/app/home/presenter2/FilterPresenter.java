@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Presenter with no methods of its own. It only holds the DataManager and passes it to the base
  * presenter.
  */
-public class FilterPresenter extends BasePresenter<BlankContract.View2> implements BlankContract.Presenter{
+public class FilterPresenter extends BasePresenter<BlankContract.View> implements BlankContract.Presenter{
 
     public DataManager dataManager83;
 

@@ -1,6 +1,6 @@
 package app.home.presenter2;
 
-import app.mobile.client.api.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.ui.home.PromotionContract;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Every request here treats code 100 as success. Any other code shows the server message on the
  * view.
  */
-public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View2> implements PromotionContract.Presenter{
+public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View> implements PromotionContract.Presenter{
 
     public DataManager dataManager61;
     @Inject

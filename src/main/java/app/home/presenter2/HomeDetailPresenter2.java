@@ -7,7 +7,7 @@ import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 import javax.inject.Inject;
 
 import app.constant.AppConstants;
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.DetailContract;
 import app.util.RxUtils;
@@ -16,7 +16,7 @@ import app.util.RxUtils;
  * Detail-screen presenter with one detail fetch and three status updates. All of them send
  * AppConstants.token.
  */
-public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View2> implements DetailContract.Presenter {
+public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> implements DetailContract.Presenter {
 
     public DataManager dataManager72;
 

@@ -7,7 +7,7 @@ import com.vallerio.easyhome.core.bean.shop.NewDetailBean;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
-import app.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.ui.home.ContactsContract;
 import app.util.RxUtils;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Payload requests go through handleResponse. Status requests compare the BaseResponse code with
  * 100 themselves.
  */
-public class HomeDetailPresenter3 extends BasePresenter<ContactsContract.View2> implements ContactsContract.Presenter {
+public class HomeDetailPresenter3 extends BasePresenter<ContactsContract.View> implements ContactsContract.Presenter {
 
     public DataManager dataManager;
 

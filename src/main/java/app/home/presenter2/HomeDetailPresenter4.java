@@ -5,7 +5,7 @@ import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 
 import app.presenter.BasePresenter;
-import app.house.client.common.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.constant.AppConstants;
 import app.ui.home.DetailMiniContract;
 import app.util.RxUtils;
@@ -13,9 +13,9 @@ import app.util.RxUtils;
 import javax.inject.Inject;
 
 /**
- * Loads and updates one detail record for a DetailMiniContract.View2 screen.
+ * Loads and updates one detail record for a DetailMiniContract.View screen.
  */
-public class HomeDetailPresenter4 extends BasePresenter<DetailMiniContract.View2> implements DetailMiniContract.Presenter{
+public class HomeDetailPresenter4 extends BasePresenter<DetailMiniContract.View> implements DetailMiniContract.Presenter{
 
     /**
      * The same DataManager instance that is also handed to the base presenter.

@@ -11,7 +11,7 @@ import com.vallerio.easyhome.core.bean.shop.NewTypeHomeBean;
 import com.vallerio.easyhome.core.bean.shop.RentTypeHomeBean;
 import com.vallerio.easyhome.core.bean.shop.RetHomeBean;
 
-import app.mobile.client.api.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.ui.home.HomeContract;
@@ -31,7 +31,7 @@ import okhttp3.RequestBody;
  * Presenter for uploading images, submitting listings as Gson-built JSON bodies, and loading
  * listing details.
  */
-public class HomeEditPresenter extends BasePresenter<HomeContract.View2> implements HomeContract.Presenter {
+public class HomeEditPresenter extends BasePresenter<HomeContract.View> implements HomeContract.Presenter {
     public DataManager dataManager62;
 
     @Inject

@@ -8,7 +8,7 @@ import com.vallerio.easyhome.core.bean.shop.RentHomeBean;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
-import app.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.ui.home.HomeOrignContract;
 import app.util.RxUtils;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Each request is handed to initSubscription. Calls that add handleResponse receive the payload
  * type directly. The others receive a BaseResponse and check its code themselves.
  */
-public class HomeListPresenter extends BasePresenter<HomeOrignContract.View2> implements HomeOrignContract.Presenter {
+public class HomeListPresenter extends BasePresenter<HomeOrignContract.View> implements HomeOrignContract.Presenter {
     public DataManager dataManager;
 
     @Inject

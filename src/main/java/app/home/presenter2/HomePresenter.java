@@ -9,7 +9,7 @@ import com.vallerio.easyhome.core.bean.shop.RentHomeBean;
 import javax.inject.Inject;
 
 import app.constant.AppConstants;
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.HomeDetailContract;
 import app.util.RxUtils;
@@ -18,7 +18,7 @@ import app.util.RxUtils;
  * Presenter for the origin, new and rent home lists. It also sends the save, share and urgent-sale
  * updates, all with AppConstants.token.
  */
-public class HomePresenter extends BasePresenter<HomeDetailContract.View2> implements HomeDetailContract.Presenter {
+public class HomePresenter extends BasePresenter<HomeDetailContract.View> implements HomeDetailContract.Presenter {
     public DataManager dataManager70;
 
 

@@ -8,7 +8,7 @@ import com.vallerio.easyhome.core.bean.shop.RentHomeBean;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
-import app.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.ui.home.HomeTypeContract;
 import app.util.RxUtils;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Uses the same DataManager loads as HomeListPresenter, but sends "0" as the second argument where
  * that class sends "1".
  */
-public class HomeSummaryPresenter extends BasePresenter<HomeTypeContract.View2> implements HomeTypeContract.Presenter {
+public class HomeSummaryPresenter extends BasePresenter<HomeTypeContract.View> implements HomeTypeContract.Presenter {
     public DataManager dataManager;
 
     @Inject

@@ -5,7 +5,7 @@ import com.vallerio.easyhome.core.bean.shop.ManageNewBean;
 
 import javax.inject.Inject;
 
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.ManageNewContract;
 import app.util.RxUtils;
@@ -14,7 +14,7 @@ import app.util.RxUtils;
  * Loads the new-home management list. Its one request goes through handleResponse, so the view
  * only ever receives a ManageNewBean.
  */
-public class ManageNewPresenter extends BasePresenter<ManageNewContract.View2> implements ManageNewContract.Presenter {
+public class ManageNewPresenter extends BasePresenter<ManageNewContract.View> implements ManageNewContract.Presenter {
     public DataManager dataManager66;
 
     @Inject

@@ -5,7 +5,7 @@ import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.ManageNewBean;
 import com.vallerio.easyhome.core.bean.shop.ManageRentBean;
 
-import app.mobile.client.api.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.ManageContract;
 import app.util.RxUtils;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Neither request here sends the app token; both send only id and unit.
  */
-public class ManagePresenter  extends BasePresenter<ManageContract.View2> implements ManageContract.Presenter {
+public class ManagePresenter  extends BasePresenter<ManageContract.View> implements ManageContract.Presenter {
 
     public DataManager dataManager64;
     @Inject

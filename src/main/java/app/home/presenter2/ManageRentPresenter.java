@@ -5,7 +5,7 @@ import com.vallerio.easyhome.core.bean.shop.ManageRentBean;
 
 import javax.inject.Inject;
 
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.ManageRentContract;
 import app.util.RxUtils;
@@ -13,7 +13,7 @@ import app.util.RxUtils;
 /**
  * Loads the rent-home management list for the ManageRentContract view.
  */
-public class ManageRentPresenter extends BasePresenter<ManageRentContract.View2> implements ManageRentContract.Presenter {
+public class ManageRentPresenter extends BasePresenter<ManageRentContract.View> implements ManageRentContract.Presenter {
     public DataManager dataManager68;
 
     @Inject

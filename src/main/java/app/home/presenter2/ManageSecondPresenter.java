@@ -6,7 +6,7 @@ import com.vallerio.easyhome.core.bean.main.HomeListInputBean;
 import com.vallerio.easyhome.core.bean.shop.ManageSecondBean;
 
 import app.presenter.BasePresenter;
-import app.house.client.common.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.constant.AppConstants;
 import app.ui.home.HomeListContract;
 import app.util.RxUtils;
@@ -14,9 +14,9 @@ import app.util.RxUtils;
 import javax.inject.Inject;
 
 /**
- * Loads one page of second-hand listings into a HomeListContract.View2.
+ * Loads one page of second-hand listings into a HomeListContract.View.
  */
-public class ManageSecondPresenter extends BasePresenter<HomeListContract.View2> implements HomeListContract.Presenter {
+public class ManageSecondPresenter extends BasePresenter<HomeListContract.View> implements HomeListContract.Presenter {
 
     public DataManager dataManager82;
 

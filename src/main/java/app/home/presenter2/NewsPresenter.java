@@ -6,13 +6,13 @@ import com.vallerio.easyhome.core.bean.common.NewsBean;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
-import app.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.ui.home.NewsContract;
 import app.util.RxUtils;
 
 import javax.inject.Inject;
 
-public class NewsPresenter extends BasePresenter<NewsContract.View2> implements NewsContract.Presenter {
+public class NewsPresenter extends BasePresenter<NewsContract.View> implements NewsContract.Presenter {
     public DataManager dataManager;
 
     @Inject

@@ -5,7 +5,7 @@ import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.AttentionHomeBean;
 import com.vallerio.easyhome.core.bean.shop.PopularizeBean;
 
-import app.mobile.client.api.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.ui.home.AttentionContract;
@@ -14,10 +14,10 @@ import app.util.RxUtils;
 import javax.inject.Inject;
 
 /**
- * Presenter for AttentionContract.View2. Code 100 counts as success, and other codes show the
+ * Presenter for AttentionContract.View. Code 100 counts as success, and other codes show the
  * server message.
  */
-public class PopularizePresenter extends BasePresenter<AttentionContract.View2> implements AttentionContract.Presenter {
+public class PopularizePresenter extends BasePresenter<AttentionContract.View> implements AttentionContract.Presenter {
 
     public DataManager dataManager63;
 

@@ -8,7 +8,7 @@ import com.vallerio.easyhome.core.bean.shop.PopularizeBean;
 import javax.inject.Inject;
 
 import app.constant.AppConstants;
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.PopularizeContract;
 import app.util.RxUtils;
@@ -17,7 +17,7 @@ import app.util.RxUtils;
  * Presenter for the promotion and attention screens. Each method starts one request through
  * initSubscription and reports the outcome to the View2 view.
  */
-public class PromotionPresenter extends BasePresenter<PopularizeContract.View2> implements PopularizeContract.Presenter {
+public class PromotionPresenter extends BasePresenter<PopularizeContract.View> implements PopularizeContract.Presenter {
     public DataManager dataManager65;
 
     @Inject

@@ -6,7 +6,7 @@ import com.vallerio.easyhome.core.bean.shop.UserApplyBean;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
-import app.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.ui.home.ApplyUserContract;
 import app.util.RxUtils;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * List loading unwraps the payload. The two user actions check the BaseResponse code against 100
  * themselves.
  */
-public class RentApplyPresenter extends BasePresenter<ApplyUserContract.View2> implements ApplyUserContract.Presenter {
+public class RentApplyPresenter extends BasePresenter<ApplyUserContract.View> implements ApplyUserContract.Presenter {
     public DataManager dataManager;
 
     @Inject

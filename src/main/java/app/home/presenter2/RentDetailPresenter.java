@@ -10,7 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.constant.AppConstants;
-import app.network.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.ui.home.RentDetailContract;
 import app.util.RxUtils;
@@ -19,7 +19,7 @@ import app.util.RxUtils;
  * Presenter for the rent detail screen. It loads contacts and the detail, and runs two updateState
  * calls that differ only in the success callback.
  */
-public class RentDetailPresenter extends BasePresenter<RentDetailContract.View2> implements RentDetailContract.Presenter {
+public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> implements RentDetailContract.Presenter {
 
     public DataManager dataManager69;
 

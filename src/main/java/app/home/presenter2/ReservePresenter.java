@@ -10,7 +10,7 @@ import app.ui.account.BindContract;
 /**
  * Holds a DataManager for the BindContract view but defines no requests of its own.
  */
-public class ReservePresenter extends BasePresenter<BindContract.View2> implements BindContract.Presenter {
+public class ReservePresenter extends BasePresenter<BindContract.View> implements BindContract.Presenter {
     public DataManager dataManager71;
 
     @Inject

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Declares no requests. The DataManager goes to the base class and is also kept in this field.
  */
-public class StatusPresenter extends BasePresenter<HomeEmptyContract.View2> implements HomeEmptyContract.Presenter {
+public class StatusPresenter extends BasePresenter<HomeEmptyContract.View> implements HomeEmptyContract.Presenter {
     public DataManager dataManager;
 
     @Inject

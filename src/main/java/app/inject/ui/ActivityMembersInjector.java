@@ -9,7 +9,7 @@ import app.presenter.Presenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills the three injected fields of a BaseActivity. RootActivityMembersInjector reuses the static
  * setters below.
  */
-public final class ActivityMembersInjector<T extends Presenter> implements b_2<BaseActivity<T>> {
+public final class ActivityMembersInjector<T extends Presenter> implements MembersInjector<BaseActivity<T>> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<T> presenterProvider;
@@ -33,7 +33,7 @@ public final class ActivityMembersInjector<T extends Presenter> implements b_2<B
     this.dataManagerProvider = dataManagerProvider;
   }
 
-  public static <T extends Presenter> b_2<BaseActivity<T>> create(
+  public static <T extends Presenter> MembersInjector<BaseActivity<T>> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<T> presenterProvider,
       Provider<DataManager> dataManagerProvider) {
@@ -41,7 +41,7 @@ public final class ActivityMembersInjector<T extends Presenter> implements b_2<B
   }
 
   @Override
-  public void a(BaseActivity<T> instance) {
+  public void injectMembers(BaseActivity<T> instance) {
     // Each provider is queried once per injection, in this order: fragment injector, presenter,
     // data manager.
     injectFragmentInjector(instance, fragmentInjectorProvider.get());

@@ -9,14 +9,14 @@ import app.presenter.BasePresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the same fields as ActivityMembersInjector, with T narrowed to BasePresenter.
  */
-public final class RootActivityMembersInjector<T extends BasePresenter> implements b_2<BaseRootActivity<T>> {
+public final class RootActivityMembersInjector<T extends BasePresenter> implements MembersInjector<BaseRootActivity<T>> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<T> presenterProvider;
@@ -32,7 +32,7 @@ public final class RootActivityMembersInjector<T extends BasePresenter> implemen
     this.dataManagerProvider = dataManagerProvider;
   }
 
-  public static <T extends BasePresenter> b_2<BaseRootActivity<T>> create(
+  public static <T extends BasePresenter> MembersInjector<BaseRootActivity<T>> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<T> presenterProvider,
       Provider<DataManager> dataManagerProvider) {
@@ -40,7 +40,7 @@ public final class RootActivityMembersInjector<T extends BasePresenter> implemen
   }
 
   @Override
-  public void a(BaseRootActivity<T> instance) {
+  public void injectMembers(BaseRootActivity<T> instance) {
     // This delegates to ActivityMembersInjector, so it compiles only while BaseRootActivity<T> is
     // a BaseActivity<T>. A field rename there affects both injectors.
     ActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

@@ -2,14 +2,14 @@ package app.presenter.account;
 
 import com.vallerio.easyhome.core.DataManager;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new presenter; nothing is cached between calls.
  */
-public final class FeedbackPresenterFactory implements d_2<FeedbackPresenter> {
+public final class FeedbackPresenterFactory implements Factory<FeedbackPresenter> {
   public final Provider<DataManager> providerProvider;
 
   public FeedbackPresenterFactory(Provider<DataManager> providerProvider) {

@@ -9,9 +9,9 @@ import app.rx.ApiSubscriber;
 import app.ui.account.PhoneContract;
 import app.util.RxUtils;
 
-import i.c0;
-import i.x;
-import i.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 
@@ -55,8 +55,8 @@ public class ProfileEditPresenter extends BasePresenter<PhoneContract.View> impl
     @Override
     public void sendSms(String path) {
         File file = new File(path);
-        c0 body = c0.create(x.a("image/JPEG"), file);
-        y.b_2 filePart = y.b_2.a("image", file.getName(), body);
+        RequestBody body = RequestBody.create(MediaType.parse("image/JPEG"), file);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("image", file.getName(), body);
         addSubscription(dataManager.upLoadPicture(filePart).compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 

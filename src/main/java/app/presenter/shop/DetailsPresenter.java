@@ -9,7 +9,7 @@ import com.vallerio.easyhome.core.dao.UserData;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.shop.ShopDetailContract;
-import app.client.main.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.util.RxUtils;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.shop.HomeListContract;
-import app.client.main.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.util.RxUtils;
 
 import javax.inject.Inject;

@@ -10,7 +10,7 @@ import com.vallerio.easyhome.core.bean.shop.ShareShopBean;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.shop.ShopContract;
-import app.client.main.subscriber.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.util.RxUtils;
 
 import javax.inject.Inject;

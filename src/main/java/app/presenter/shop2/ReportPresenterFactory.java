@@ -2,14 +2,14 @@ package app.presenter.shop2;
 
 import com.vallerio.easyhome.core.DataManager;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new presenter; nothing is cached between calls.
  */
-public final class ReportPresenterFactory implements d_2<ReportPresenter> {
+public final class ReportPresenterFactory implements Factory<ReportPresenter> {
   public final Provider<DataManager> providerProvider;
 
   public ReportPresenterFactory(Provider<DataManager> providerProvider) {

@@ -11,9 +11,9 @@ import app.rx.ApiSubscriber;
 import app.ui.shop.ShopShareContract;
 import app.util.RxUtils;
 
-import i.c0;
-import i.x;
-import i.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 
@@ -71,8 +71,8 @@ public class ShopEditPresenter extends BasePresenter<ShopShareContract.View> imp
     @Override
     public void removeShop(String imagePath) {
         File file = new File(imagePath);
-        c0 body = c0.create(x.a("image/png"), file);
-        y.b_2 filePart = y.b_2.a("image", file.getName(), body);
+        RequestBody body = RequestBody.create(MediaType.parse("image/png"), file);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("image", file.getName(), body);
         addSubscription(dataManager.upLoadPicture(filePart).compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 

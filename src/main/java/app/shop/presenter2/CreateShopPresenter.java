@@ -7,7 +7,7 @@ import com.vallerio.easyhome.core.bean.main.UserResultbean;
 import com.vallerio.easyhome.core.bean.shop.AreaResultBean;
 import com.vallerio.easyhome.core.dao.UserData;
 
-import d.k.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import app.constant.AppConstants;
 import app.presenter.BasePresenter;
@@ -15,9 +15,9 @@ import app.rx.ApiSubscriber;
 import app.ui.shop.ShopManageContract;
 import app.util.RxUtils;
 
-import i.MediaType;
-import i.MultipartBody;
-import i.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.List;
@@ -25,10 +25,10 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter behind ShopManageContract.View2. Every request runs through ioToMainSingle before
+ * Presenter behind ShopManageContract.View. Every request runs through ioToMainSingle before
  * subscribing, so the view callbacks below run after that step.
  */
-public class CreateShopPresenter extends BasePresenter<ShopManageContract.View2> implements ShopManageContract.Presenter {
+public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> implements ShopManageContract.Presenter {
     public DataManager dataManager54 ;
     @Inject
     public CreateShopPresenter(DataManager dataManager) {
@@ -68,11 +68,11 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View2>
                 public void onNext(List<AreaResultBean> areaResultBeans) {
                     // logs every area and its child areas
                     for(AreaResultBean bean:areaResultBeans){
-                        j_2.a((Object) bean.getName());
+                        Logger.d((Object) bean.getName());
                         // Every area must carry a non-null child list; an empty one just adds no
                         // indented lines under that area.
                         for(AreaResultBean bean2:bean.getChild()){
-                            j_2.a((Object) ("--"+bean2.getName()));
+                            Logger.d((Object) ("--"+bean2.getName()));
                         }
                     }
                 }
@@ -84,7 +84,7 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View2>
         File file2 = new File(file);
         // The file is sent as the "image" form part under its own file name, with image/png as the
         // type whatever its extension.
-        RequestBody requestFile = RequestBody.create(MediaType.a("image/png"), file2);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file2);
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body =MultipartBody.Part.createFormData("image", file2.getName(), requestFile);
         addSubscription(dataManager54.upLoadPicture(body)

@@ -17,9 +17,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter behind ShopListContract.View2; success for the raw-response calls is code 100.
+ * Presenter behind ShopListContract.View; success for the raw-response calls is code 100.
  */
-public class JoinShopPresenter extends BasePresenter<ShopListContract.View2> implements ShopListContract.Presenter {
+public class JoinShopPresenter extends BasePresenter<ShopListContract.View> implements ShopListContract.Presenter {
     public DataManager dataManager55 ;
     @Inject
     public JoinShopPresenter(DataManager dataManager) {

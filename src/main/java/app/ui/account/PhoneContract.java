@@ -20,7 +20,7 @@ public interface PhoneContract {
 
         void onBindSuccess();
 
-
+        void showImageUrl(String url);
     }
 
 }

@@ -25,5 +25,7 @@ public interface ApplyUserContract {
         void showEmpty();
 
         void hideLoading();
+
+        void showEmpty6();
     }
 }

@@ -45,6 +45,8 @@ public interface AttentionContract {
         void showEmpty();
 
         void showLoading();
+
+        void showEmpty5();
     }
 
 

@@ -24,5 +24,7 @@ public interface EmployeeContract {
 
 
         void showEmpty();
+
+        void showEmpty7();
     }
 }

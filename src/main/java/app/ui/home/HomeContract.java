@@ -47,5 +47,7 @@ public interface HomeContract {
 
         // 隐藏加载框
         void hideLoading();
+
+        void onSecondHomeAdded();
     }
 }

@@ -70,6 +70,7 @@ public interface HomeDetailContract {
         // 显示加载框
         void showLoading();
 
+        void showEmpty3();
     }
 
 

@@ -95,7 +95,7 @@ public interface HomeOrignContract {
         void onSuccess();
         
 
-
+        void showEmpty8();
     }
 
 

@@ -48,6 +48,8 @@ public interface PopularizeContract {
         void showErrorState();
 
         void showLoadingState();
+
+        void hideLoadingState();
     }
 
 

@@ -49,5 +49,7 @@ public interface PromotionContract {
         void showLoading();
         //显示为空
         void showEmpty();
+
+        void showEmpty4();
     }
 }

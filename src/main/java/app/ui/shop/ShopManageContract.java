@@ -27,5 +27,8 @@ public interface ShopManageContract {
         // 隐藏加载框
         void hideLoading();
 
+        void showEmpty2();
+
+        void showMessage5(String types);
     }
 }

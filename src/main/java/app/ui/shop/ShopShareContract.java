@@ -27,5 +27,7 @@ public interface ShopShareContract {
         
         // 显示加载动画
         void showLoading();
+
+        void showImageUrl(String url);
     }
 }

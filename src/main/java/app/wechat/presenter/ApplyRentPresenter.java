@@ -13,9 +13,9 @@ import app.util.RxUtils;
 import javax.inject.Inject;
 
 /**
- * Presenter behind ApplyContract.View2, with one request.
+ * Presenter behind ApplyContract.View, with one request.
  */
-public class ApplyRentPresenter extends BasePresenter<ApplyContract.View2> implements ApplyContract.Presenter {
+public class ApplyRentPresenter extends BasePresenter<ApplyContract.View> implements ApplyContract.Presenter {
     public DataManager dataManager56 ;
     @Inject
     public ApplyRentPresenter(DataManager dataManager) {

@@ -16,10 +16,10 @@ import app.util.RxUtils;
 import javax.inject.Inject;
 
 /**
- * Presenter behind WechatPublishContract.View2. The attention calls check code 100 on the raw
+ * Presenter behind WechatPublishContract.View. The attention calls check code 100 on the raw
  * response, while the data loads go through handleResponse.
  */
-public class AttentionPresenter extends BasePresenter<WechatPublishContract.View2> implements WechatPublishContract.Presenter {
+public class AttentionPresenter extends BasePresenter<WechatPublishContract.View> implements WechatPublishContract.Presenter {
     public DataManager dataManager59 ;
     @Inject
     public AttentionPresenter(DataManager dataManager) {

@@ -1,6 +1,6 @@
 package app.wechat.presenter;
 
-import app.mobile.client.api.ApiSubscriber;
+import app.rx.ApiSubscriber;
 import app.presenter.BasePresenter;
 import app.constant.AppConstants;
 import app.ui.wechat.SecondContract;
@@ -15,10 +15,10 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter for SecondContract.View2. Each request is registered through initSubscription, and
+ * Presenter for SecondContract.View. Each request is registered through initSubscription, and
  * ioToMainSingle moves the result to the main thread before any view call.
  */
-public class AttentionPresenter2 extends BasePresenter<SecondContract.View2> implements SecondContract.Presenter{
+public class AttentionPresenter2 extends BasePresenter<SecondContract.View> implements SecondContract.Presenter{
 
     public DataManager dataManager60;
 

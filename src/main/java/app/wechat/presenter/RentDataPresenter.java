@@ -14,10 +14,10 @@ import app.util.RxUtils;
 import javax.inject.Inject;
 
 /**
- * Presenter behind RentContract.View2. Each method sends its id and loadType unchanged, with the
+ * Presenter behind RentContract.View. Each method sends its id and loadType unchanged, with the
  * shared AppConstants.defaultType read at call time.
  */
-public class RentDataPresenter extends BasePresenter<RentContract.View2> implements RentContract.Presenter {
+public class RentDataPresenter extends BasePresenter<RentContract.View> implements RentContract.Presenter {
     public DataManager dataManager58 ;
     @Inject
     public RentDataPresenter(DataManager dataManager) {

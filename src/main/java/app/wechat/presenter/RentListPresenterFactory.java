@@ -2,7 +2,7 @@ package app.wechat.presenter;
 
 import com.vallerio.easyhome.core.DataManager;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

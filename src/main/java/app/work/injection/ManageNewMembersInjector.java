@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 import app.home.presenter2.ManageNewPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 /**
  * Gives ManageNewFragment its ManageNewPresenter and DataManager through
  * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
  */
-public final class ManageNewMembersInjector implements b_2<ManageNewFragment> {
+public final class ManageNewMembersInjector implements MembersInjector<ManageNewFragment> {
 
     public final Provider<ManageNewPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class ManageNewMembersInjector implements b_2<ManageNewFragment> {
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<ManageNewFragment> create(
+    public static MembersInjector<ManageNewFragment> create(
             Provider<ManageNewPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class ManageNewMembersInjector implements b_2<ManageNewFragment> {
     }
 
     @Override
-    public void a(ManageNewFragment instance){
+    public void injectMembers(ManageNewFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

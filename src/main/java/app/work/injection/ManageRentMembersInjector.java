@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 import app.home.presenter2.ManageRentPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 /**
  * Gives ManageRentFragment its ManageRentPresenter and DataManager through
  * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
  */
-public final class ManageRentMembersInjector implements b_2<ManageRentFragment> {
+public final class ManageRentMembersInjector implements MembersInjector<ManageRentFragment> {
 
     public final Provider<ManageRentPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class ManageRentMembersInjector implements b_2<ManageRentFragment> 
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<ManageRentFragment> create(
+    public static MembersInjector<ManageRentFragment> create(
             Provider<ManageRentPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class ManageRentMembersInjector implements b_2<ManageRentFragment> 
     }
 
     @Override
-    public void a(ManageRentFragment instance){
+    public void injectMembers(ManageRentFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

@@ -5,7 +5,7 @@ import com.vallerio.easyhome.ui.work.fragment.ManageSecondFragment;
 
 import app.home.presenter2.ManageSecondPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Gives ManageSecondFragment its ManageSecondPresenter and DataManager through
  * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
  */
-public final class ManageSecondMembersInjector implements b_2<ManageSecondFragment> {
+public final class ManageSecondMembersInjector implements MembersInjector<ManageSecondFragment> {
 
     public final Provider<ManageSecondPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class ManageSecondMembersInjector implements b_2<ManageSecondFragme
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<ManageSecondFragment> create(
+    public static MembersInjector<ManageSecondFragment> create(
             Provider<ManageSecondPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class ManageSecondMembersInjector implements b_2<ManageSecondFragme
     }
 
     @Override
-    public void a(ManageSecondFragment instance){
+    public void injectMembers(ManageSecondFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

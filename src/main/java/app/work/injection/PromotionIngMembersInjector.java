@@ -5,7 +5,7 @@ import com.vallerio.easyhome.ui.work.fragment.PromotionIngFragment;
 
 import app.home.presenter2.PromotionPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Gives PromotionIngFragment a PromotionPresenter and DataManager through
  * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
  */
-public final class PromotionIngMembersInjector implements b_2<PromotionIngFragment> {
+public final class PromotionIngMembersInjector implements MembersInjector<PromotionIngFragment> {
 
     public final Provider<PromotionPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class PromotionIngMembersInjector implements b_2<PromotionIngFragme
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<PromotionIngFragment> create(
+    public static MembersInjector<PromotionIngFragment> create(
             Provider<PromotionPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class PromotionIngMembersInjector implements b_2<PromotionIngFragme
     }
 
     @Override
-    public void a(PromotionIngFragment instance){
+    public void injectMembers(PromotionIngFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

@@ -5,7 +5,7 @@ import com.vallerio.easyhome.ui.work.fragment.PromotionTraFragment;
 
 import app.home.presenter2.AttentionPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Gives PromotionTraFragment an AttentionPresenter, not a promotion presenter, plus the
  * DataManager through BaseMvpFragmentMembersInjector.
  */
-public final class PromotionTraMembersInjector implements b_2<PromotionTraFragment> {
+public final class PromotionTraMembersInjector implements MembersInjector<PromotionTraFragment> {
 
     public final Provider<AttentionPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class PromotionTraMembersInjector implements b_2<PromotionTraFragme
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<PromotionTraFragment> create(
+    public static MembersInjector<PromotionTraFragment> create(
             Provider<AttentionPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class PromotionTraMembersInjector implements b_2<PromotionTraFragme
     }
 
     @Override
-    public void a(PromotionTraFragment instance){
+    public void injectMembers(PromotionTraFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

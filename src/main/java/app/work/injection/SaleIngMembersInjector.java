@@ -5,7 +5,7 @@ import com.vallerio.easyhome.ui.work.fragment.SaleIngFragment;
 
 import app.home.presenter2.HomeListPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Gives SaleIngFragment a HomeListPresenter and DataManager through
  * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
  */
-public final class SaleIngMembersInjector implements b_2<SaleIngFragment> {
+public final class SaleIngMembersInjector implements MembersInjector<SaleIngFragment> {
 
     public final Provider<HomeListPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class SaleIngMembersInjector implements b_2<SaleIngFragment> {
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<SaleIngFragment> create(
+    public static MembersInjector<SaleIngFragment> create(
             Provider<HomeListPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class SaleIngMembersInjector implements b_2<SaleIngFragment> {
     }
 
     @Override
-    public void a(SaleIngFragment instance){
+    public void injectMembers(SaleIngFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

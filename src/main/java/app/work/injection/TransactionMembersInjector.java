@@ -5,7 +5,7 @@ import com.vallerio.easyhome.ui.work.fragment.TransactionFragment;
 
 import app.home.presenter2.HomeSummaryPresenter;
 import app.base.fragment.BaseMvpFragmentMembersInjector;
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Gives TransactionFragment a HomeSummaryPresenter and DataManager through
  * BaseMvpFragmentMembersInjector; the providers are kept, not their values.
  */
-public final class TransactionMembersInjector implements b_2<TransactionFragment> {
+public final class TransactionMembersInjector implements MembersInjector<TransactionFragment> {
 
     public final Provider<HomeSummaryPresenter> presenterProvider;
     public final Provider<DataManager> dataManagerProvider;
@@ -27,7 +27,7 @@ public final class TransactionMembersInjector implements b_2<TransactionFragment
         this.dataManagerProvider=dataManagerProvider;
     }
 
-    public static b_2<TransactionFragment> create(
+    public static MembersInjector<TransactionFragment> create(
             Provider<HomeSummaryPresenter> presenterProvider,
             Provider<DataManager> dataManagerProvider
     )
@@ -36,7 +36,7 @@ public final class TransactionMembersInjector implements b_2<TransactionFragment
     }
 
     @Override
-    public void a(TransactionFragment instance){
+    public void injectMembers(TransactionFragment instance){
         BaseMvpFragmentMembersInjector.injectPresenter(instance,presenterProvider.get());
         BaseMvpFragmentMembersInjector.injectDataManager(instance,dataManagerProvider.get());
     }

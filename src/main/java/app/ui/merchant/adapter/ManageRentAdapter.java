@@ -63,17 +63,17 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
 
             ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
 
-            d.c.a.r.h_2 options = new d.c.a.r.h_2()
-                    .b(new RoundedCornersTransform(4))
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(d.c.a.n.k.j_2.b)
-                    .b(true);
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                    .transform(new RoundedCornersTransform(4))
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
 
-            d.c.a.d_2.f(EasyHomeApp.getInstance())
-                    .a("http://t.listing-host.example/" + image_shop[0])
-                    .a(options)
-                    .a(logo);
+            com.bumptech.glide.Glide.with(EasyHomeApp.getInstance())
+                    .load("http://t.listing-host.example/" + image_shop[0])
+                    .apply(options)
+                    .into(logo);
         }
 
         // A created_at that does not parse as a long leaves the date text unchanged.

@@ -39,19 +39,19 @@ public class SecondRoomAdapter extends BaseQuickAdapter<ShopListResultBean.Secon
         } else {
             helper.setVisible(R.id.imgs, false);
         }
-        d.c.a.r.h_2 options = new d.c.a.r.h_2()
-                .b(new RoundedCornersTransform(4))
-                .e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon)
-                .a(d.c.a.n.k.j_2.b)
-                .b(true);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .transform(new RoundedCornersTransform(4))
+                .placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         // The cover URL is the host prefix plus the first image entry.
         ImageView mImageView = helper.getView(R.id.icon);
         //加载图片
-        d.c.a.d_2.f(EasyHomeApp.getInstance())
-                .a("http://t.listing-host.example/" + image_shop[0])
-                .a(options)
-                .a(mImageView);
+        com.bumptech.glide.Glide.with(EasyHomeApp.getInstance())
+                .load("http://t.listing-host.example/" + image_shop[0])
+                .apply(options)
+                .into(mImageView);
         //标题
         helper.setText(R.id.content, item.getVillage_name());
         //价格

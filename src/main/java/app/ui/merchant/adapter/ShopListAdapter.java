@@ -41,12 +41,12 @@ public class ShopListAdapter extends BaseQuickAdapter<ShopListResultBean, ItemVi
         // A null or empty logo leaves this empty and no host prefix is added.
         String shopLogo = "";
 
-        d.c.a.r.h_2 options = new d.c.a.r.h_2()
-                .b(new RoundedCornersTransform(4))
-                .e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon)
-                .a(d.c.a.n.k.j_2.b)
-                .b(true);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .transform(new RoundedCornersTransform(4))
+                .placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         if (!TextUtils.isEmpty(item.getLogo())) {
             // The check is contains, not startsWith: a logo already holding the host prefix
             // anywhere is used as is; otherwise "a/b.jpg" becomes prefix + "a/b.jpg".
@@ -58,10 +58,10 @@ public class ShopListAdapter extends BaseQuickAdapter<ShopListResultBean, ItemVi
             }
         }
 
-        d.c.a.d_2.f(EasyHomeApp.getInstance())
-                .a(shopLogo)
-                .a(options)
-                .a(logo);
+        com.bumptech.glide.Glide.with(EasyHomeApp.getInstance())
+                .load(shopLogo)
+                .apply(options)
+                .into(logo);
         String housenumbe = item.getRoom_count();
         String salescopes = item.getSale_count();
         helper.setText(R.id.shop_name, item.getShop_name());

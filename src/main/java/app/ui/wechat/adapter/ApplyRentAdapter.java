@@ -13,8 +13,8 @@ import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.CircleCropTransform;
 
-import d.c.a.d_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class ApplyRentAdapter extends BaseQuickAdapter<ApplyRentBean, ItemViewHo
         // NumberFormatException leaves convert.
         helper.setText(R.id.user_time, AppUtils.formatDateTime(Long.parseLong(item.getCreated_at())));
         ImageView iv = helper.getView(R.id.user_logo);
-        h_2 optionsUserLogo = new h_2().b(new CircleCropTransform()).b(R.mipmap.user_icon);
-        d_2.f(EasyHomeApp.getContext()).a("http://cdn.example/" + item.getUser().getLogo()).a(optionsUserLogo).a(iv);
+        RequestOptions optionsUserLogo = new RequestOptions().transform(new CircleCropTransform()).error(R.mipmap.user_icon);
+        Glide.with(EasyHomeApp.getContext()).load("http://cdn.example/" + item.getUser().getLogo()).apply(optionsUserLogo).into(iv);
 
         helper.setText(R.id.shop_name, "" + item.getTitle());
 

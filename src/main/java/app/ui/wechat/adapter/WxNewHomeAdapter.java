@@ -15,9 +15,9 @@ import app.widget.holder.ItemViewHolder;
 import app.widget.transform.CircleCropTransform;
 import app.widget.transform.RoundedCornersTransform;
 
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public class WxNewHomeAdapter extends BaseQuickAdapter<WxNewHomeBean, ItemViewHo
         helper.setText(R.id.name, "" + item.getUser().getName());
         helper.setText(R.id.user_time, AppUtils.formatDateTime(Long.parseLong(item.getCreated_at())));
         ImageView iv = helper.getView(R.id.user_logo);
-        h_2 optionsUserLogo = new h_2().b(new CircleCropTransform()).b(R.mipmap.user_icon);
-        d_2.f(EasyHomeApp.getContext()).a("http://cdn.example/" + item.getUser().getLogo()).a(optionsUserLogo).a(iv);
+        RequestOptions optionsUserLogo = new RequestOptions().transform(new CircleCropTransform()).error(R.mipmap.user_icon);
+        Glide.with(EasyHomeApp.getContext()).load("http://cdn.example/" + item.getUser().getLogo()).apply(optionsUserLogo).into(iv);
 
         helper.setText(R.id.shop_name, item.getNewX().getName());
 
@@ -78,8 +78,8 @@ public class WxNewHomeAdapter extends BaseQuickAdapter<WxNewHomeBean, ItemViewHo
 
 
         ImageView iv_main_img = helper.getView(R.id.shop_icon);
-        h_2 options = new h_2().b(new RoundedCornersTransform(4)).e(R.mipmap.shop_icon).b(R.mipmap.shop_icon).a(j_2.b).b(true);
-        d_2.f(EasyHomeApp.getContext()).a("http://cdn.example/" + imgsUrl[0]).a(options).a(iv_main_img);
+        RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4)).placeholder(R.mipmap.shop_icon).error(R.mipmap.shop_icon).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+        Glide.with(EasyHomeApp.getContext()).load("http://cdn.example/" + imgsUrl[0]).apply(options).into(iv_main_img);
 
         //时间
         try {

@@ -41,10 +41,10 @@ public class WxSecondChatAdapter extends BaseQuickAdapter<WxSecondChatBean, Item
         helper.setText(R.id.name, user_name+"");
         helper.setText(R.id.user_time, AppUtils.formatDateTime(Long.parseLong(item.getCreated_at())));
         ImageView imageView=helper.getView(R.id.icon);
-        d.c.a.r.h_2 options = new d.c.a.r.h_2()
-                .b(new CircleCropTransform())
-                .b(R.mipmap.user_icon);
-        d.c.a.d_2.f(EasyHomeApp.getInstance()).a("http://images.example/"+item.getUser().getLogo()).a(options).a(imageView);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .transform(new CircleCropTransform())
+                .error(R.mipmap.user_icon);
+        com.bumptech.glide.Glide.with(EasyHomeApp.getInstance()).load("http://images.example/"+item.getUser().getLogo()).apply(options).into(imageView);
         helper.setText(R.id.shop_name,item.getSecond().getVillage_name());
         helper.setText(R.id.shop_price,AppUtils.formatDecimal(Double.parseDouble(item.getSecond().getPrice()))+"万");
         String forward=item.getSecond().getOrientation();
@@ -78,9 +78,9 @@ public class WxSecondChatAdapter extends BaseQuickAdapter<WxSecondChatBean, Item
         // More than one comma-separated image switches R.id.imgs on. The first entry is the
         // thumbnail loaded below.
         if (imgs.length>1){
-            helper.b(R.id.imgs,true);
+            helper.setVisible(R.id.imgs,true);
         }else{
-            helper.b(R.id.imgs,false);
+            helper.setVisible(R.id.imgs,false);
         }
         String commission_num=item.getSecond().getCommission_type();
         // "-1" is kept without a percent sign. Any other value gets one, so "3" becomes "3%".
@@ -88,12 +88,12 @@ public class WxSecondChatAdapter extends BaseQuickAdapter<WxSecondChatBean, Item
             commission_num=commission_num+"%";
         }
         ImageView shop_icon=helper.getView(R.id.shop_icon);
-        d.c.a.r.h_2 default_img_options = new d.c.a.r.h_2()
-                .b(new RoundedCornersTransform(4))
-                .e(R.mipmap.shop_icon)
-                .b(R.mipmap.shop_icon)
-                .a(d.c.a.n.k.j_2.b).b(true);
-        d.c.a.d_2.f(EasyHomeApp.getInstance()).a("http://images.example/"+imgs[0]).a(default_img_options).a(shop_icon);
+        com.bumptech.glide.request.RequestOptions default_img_options = new com.bumptech.glide.request.RequestOptions()
+                .transform(new RoundedCornersTransform(4))
+                .placeholder(R.mipmap.shop_icon)
+                .error(R.mipmap.shop_icon)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true);
+        com.bumptech.glide.Glide.with(EasyHomeApp.getInstance()).load("http://images.example/"+imgs[0]).apply(default_img_options).into(shop_icon);
         try {
             helper.setText(R.id.shop_data,AppUtils.formatDate(Long.parseLong(item.getSecond().getCreated_at())));
         }catch (Exception e){
@@ -109,8 +109,8 @@ public class WxSecondChatAdapter extends BaseQuickAdapter<WxSecondChatBean, Item
             textView.setCompoundDrawablesWithIntrinsicBounds( null,EasyHomeApp.getInstance().getResources().getDrawable(R.mipmap.attention_icon), null  , null  );
             textView.setCompoundDrawablePadding(UiUtils.dp2px(5));
         }
-        helper.a(R.id.attention);
-        helper.a(R.id.graphic_share);
-        helper.a(R.id.text_share);
+        helper.addOnClickListener(R.id.attention);
+        helper.addOnClickListener(R.id.graphic_share);
+        helper.addOnClickListener(R.id.text_share);
     }
 }

@@ -26,7 +26,7 @@ import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
 import com.vallerio.easyhome.core.bean.shop.ShareShopBean;
 import com.vallerio.easyhome.widget.view.Topbar;
 
-import d.l.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.house.client.ui.listing.adapter.FilterTextAdapter;
 import app.house.client.ui.listing.adapter.HomeListAdapter;
 import app.util.AppUtils;
@@ -36,7 +36,7 @@ import app.presenter.shop.ShareShopPresenter;
 import ui.popup.FilterPopup;
 import ui.popup.MoreFilterPopup;
 import ui.popup.PricePopup;
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
 
         dataManager = EasyHomeApp.getAppComponent().getDataManager();
         //绑定
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         // Must be read before updateViewState and initAdapters, since the adapter and every
         // request depend on it. A missing extra falls back to 0 (急售).
         listType = getIntent().getIntExtra("type", 0);
@@ -104,10 +104,10 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
                 topbar.setRightText("分享");
                 topbar.setOnTopbarRightClickListener(new Topbar.TopbarRightClickListener() {
                     @Override
-                    public void onTopbarRightClick() {
+                    public void onRightClick() {
                         // Requires getXgData() to be non-empty. shopName and shopLogoUrl stay
                         // empty until showShopShare has run.
-                        AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(shopId,
+                        AppUtils.shareWebPage(activity, AppUtils.getShopShareUrl(shopId,
                                 dataManager.getXgData().get(0).getUser_sn()),
                                 shopName,
                                 "这是我的房源店铺，“新房”、“二手房”、“租房”全都有，快来看看吧！",
@@ -148,7 +148,7 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the call made in initView.
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -293,9 +293,9 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
         filterAdapter.setSelectedPosition(0);
         filterRv.setLayoutManager(manager);
         filterRv.setAdapter(filterAdapter);
-        filterAdapter.a(new BaseQuickAdapter.j_2() {
+        filterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 filterAdapter.setSelectedPosition(i);
                 // Resetting the same list redraws the items, so the new highlight shows.
                 filterAdapter.setNewData(filterData);
@@ -326,12 +326,12 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
         dataRv.setLayoutManager(homeManager);
         // listType is passed in, so rows can differ by list type.
         homeListAdapter = new HomeListAdapter(R.layout.item_home_common, homeList, listType);
-        homeListAdapter.b(R.layout.empty_home, dataRv);
+        homeListAdapter.setEmptyView(R.layout.empty_home, dataRv);
         dataRv.setAdapter(homeListAdapter);
-        homeListAdapter.a(new BaseQuickAdapter.j_2() {
+        homeListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                homeList = baseQuickAdapter.c();
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                homeList = baseQuickAdapter.getData();
                 String id = homeList.get(i).getId();
                 Intent intent = new Intent();
                 intent.setClass(activity, HomeDetailActivity.class);
@@ -342,12 +342,12 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
     }
 
     private void updateViewState() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d.l.a.b.e.d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh clears rows and goes back to page 1 before requesting again.
                 homeList.clear();
                 page = 1;
@@ -355,9 +355,9 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
             }
         });
 
-        smartRefreshLayout.a(new d.l.a.b.e.b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request. If the request fails, showError rolls it back.
                 page++;
                 requestData(false);
@@ -437,19 +437,19 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showHomeList(HomeListResultBean resultBean) {
         showNormal();
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty later page leaves the list as is and shows a toast. An empty first page still
         // reaches setNewData with an empty list.
         if (resultBean.getList().size() == 0 && page != 1) {
-            showToast("已经到最后了");
+            showMessage2("已经到最后了");
         } else {
             homeList.addAll(resultBean.getList());
             homeListAdapter.setNewData(homeList);

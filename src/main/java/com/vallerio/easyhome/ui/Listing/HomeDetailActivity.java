@@ -31,7 +31,7 @@ import com.youth.banner.listener.OnBannerListener;
 
 import app.shop.ShopDetailContract;
 import app.presenter.shop.DetailsPresenter;
-import app.module.core.ui.widget.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import ui.popup.ContactDetailPopup;
 import ui.popup.ContactHelper;
 import ui.popup.ShareDialog2;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 房间详情
  */
 
-public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implements ShopDetailContract.View2{
+public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implements ShopDetailContract.View{
 
     @BindView(R.id.banner)
     public Banner banner;
@@ -140,8 +140,8 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
     @OnClick({R.id.attention_layout, R.id.spread,
     R.id.share, R.id.contract, R.id.complaint, R.id.back, R.id.detail_phone})
     public void click(View v){
-        // A click rejected by AppUtils.isClickValid does nothing at all, not even setResult.
-        if(!AppUtils.isClickValid()) {
+        // A click rejected by AppUtils.isFastClick does nothing at all, not even setResult.
+        if(!AppUtils.isFastClick()) {
             return;
         }
         // Result 1 is set for every accepted click, back included, before the branch runs, so the
@@ -159,7 +159,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
                 // Only reachable once showDetails has made this view visible, which needs a
                 // logged-in owner. The link uses the first getXgData entry, and the first banner
                 // image is read, so the detail must carry at least one image.
-                AppUtils.share(activity, AppUtils.getShareUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn())
+                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn())
                         , nameTv.getText().toString() ,introductionTv.getText().toString()
                         , mediaList.get(0).getPath());
                 break;
@@ -199,7 +199,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
             case R.id.detail_phone:
                 // No call is placed for an empty number or for the placeholder 暂无.
                 if(!TextUtils.isEmpty(homePhoneTv.getText().toString()) && !"暂无".equals(homePhoneTv.getText().toString())) {
-                    AppUtils.callPhone(HomeDetailActivity.this, homePhoneTv.getText().toString());
+                    AppUtils.dialPhone(HomeDetailActivity.this, homePhoneTv.getText().toString());
                 }
                 break;
         }
@@ -208,7 +208,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
     public void initView2() {
         // Paired with the matching call in onDestroy; PromotionBean events reach onEventMainThread
         // only between the two.
-        k.b.a.c_2.e().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         dataManager3 = EasyHomeApp.getAppComponent().getDataManager();
         initTransparentStatusBar();
         homeId = getIntent().getStringExtra("id");
@@ -216,7 +216,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         // shareUrl stays empty when not logged in, and getXgData().get(0) is read only after the
         // login check.
         if(AppUtils.isLogin()){
-            shareUrl = AppUtils.getShareUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn());
+            shareUrl = AppUtils.getInfoUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn());
         }
         // Every field on screen is filled in showDetails when this request returns.
         presenter.getDetails(homeId);
@@ -225,7 +225,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
     @Override
     public void onDestroy() {
         super.onDestroy();
-        k.b.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -263,7 +263,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         roomTypeTv.setText(details.getRoom_num() + "室" + details.getHall_num() + "厅" + details.getToilet_num() + "卫");
         // getArea_num and getPrice must parse as doubles here; unlike the per-square-metre price
         // below, a failure is not caught.
-        areaTv.setText(AppUtils.formatNumber(Double.parseDouble(details.getArea_num())) +
+        areaTv.setText(AppUtils.formatDecimal(Double.parseDouble(details.getArea_num())) +
                 "m\u00B2");
         communityName.setText("小区名：" + details.getVillage_name());
         reportData.setAreaNum(details.getArea_num() + "m\u00B2");
@@ -277,13 +277,13 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         }
         commisionTv.setText(commission);
         reportData.setCommission(commission);
-        priceTv.setText(AppUtils.formatNumber(Double.parseDouble(details.getPrice())) + "万");
+        priceTv.setText(AppUtils.formatDecimal(Double.parseDouble(details.getPrice())) + "万");
         reportData.setPrice(details.getPrice() + "万");
         String miPrice = "";
         try{
             // Price is in 万, so 150 万 over 100 m² gives 150 × 10000 / 100 = 15000 元/平. Any
             // exception leaves saleTv unchanged and miPrice empty.
-            miPrice = AppUtils.formatNumber(Double.parseDouble(details.getPrice()) * 10000 / Double.parseDouble(details.getArea_num())) + "元/平";
+            miPrice = AppUtils.formatDecimal(Double.parseDouble(details.getPrice()) * 10000 / Double.parseDouble(details.getArea_num())) + "元/平";
             saleTv.setText(miPrice);
         }catch (Exception e){
 

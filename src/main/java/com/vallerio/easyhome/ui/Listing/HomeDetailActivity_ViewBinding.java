@@ -56,7 +56,7 @@ public class HomeDetailActivity_ViewBinding implements Unbinder {
     target.shareImg = Utils.castView(view, R.id.spread, "field 'shareImg'", ImageView.class);
     spreadView = view;
     // DebouncingOnClickListener drops rapid repeat taps before click runs its own
-    // AppUtils.isClickValid check.
+    // AppUtils.isFastClick check.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

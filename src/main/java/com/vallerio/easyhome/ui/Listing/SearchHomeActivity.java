@@ -28,7 +28,7 @@ import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
 import com.vallerio.easyhome.ui.work.MineHomeDetailActivity;
 import com.vallerio.easyhome.widget.view.Topbar;
 
-import d.l.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.shop.HomeListContract;
 import app.presenter.shop.HomeListPresenter;
 import app.house.client.ui.listing.adapter.FilterTextAdapter;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Search screen for home listings. listType comes from the "type" extra and decides which filters
  * are sent and which detail screen opens.
  */
-public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> implements HomeListContract.View2 {
+public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> implements HomeListContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -77,12 +77,12 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
      * loading dialog.
      */
     private void updateViewState() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d.l.a.b.e.d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clear before reloading so page 1 replaces the old rows instead of adding to
                 // them.
                 dataList.clear();
@@ -91,9 +91,9 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
             }
         });
 
-        smartRefreshLayout.a(new d.l.a.b.e.b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request; onLoadError steps it back if the request fails.
                 page++;
                 loadData(false);
@@ -113,14 +113,14 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
         LinearLayoutManager manager = new LinearLayoutManager(this);
         dataRv.setLayoutManager(manager);
         listAdapter = new HomeCompactAdapter(R.layout.item_home_common, dataList, listType);
-        listAdapter.b(R.layout.empty_search, dataRv);
+        listAdapter.setEmptyView(R.layout.empty_search, dataRv);
         dataRv.setAdapter(listAdapter);
-        listAdapter.a(new BaseQuickAdapter.j_2() {
+        listAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 // The field is reassigned to the list the adapter returns, so later clear and
                 // addAll calls work on that list.
-                dataList = adapter.c();
+                dataList = adapter.getData();
                 String id = dataList.get(i).getId();
                 Intent intent = new Intent();
                 intent.putExtra("id", id);
@@ -170,10 +170,10 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView2() {
+        super.initView2();
         // Paired with the matching call in onDestroy on the same object.
-        k.b.a.c_2.e().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         AppUtils.initTopbar(this, topbar, "搜索房源");
         // Defaults to 5 when no type is passed, which falls into the default branch of loadData
         // and hides the filter bar.
@@ -206,7 +206,7 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        k.b.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -264,15 +264,15 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
         // load-more asks for 3 again.
         if (page > 1)//加载失败则恢复
             page--;
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showHomeList(HomeListResultBean bean) {
         showNormal();
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty result after page 1 means the end and leaves the rows as they are. An empty
         // page 1 still goes on and shows an empty list.
         if (bean.getList().size() == 0 && page != 1) {
@@ -367,9 +367,9 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
         filterAdapter.setSelectedPosition(0);
         filterRv.setLayoutManager(manager);
         filterRv.setAdapter(filterAdapter);
-        filterAdapter.a(new BaseQuickAdapter.j_2() {
+        filterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 filterAdapter.setSelectedPosition(i);
                 // Rebinds the labels so the new selected position is drawn.
                 filterAdapter.setNewData(names);

@@ -62,7 +62,7 @@ import java.util.List;
  * typed text. The chosen entry goes back to the caller as the activity result, and the activity
  * then finishes.
  */
-public class SelectAddressActivity extends BaseActivity<CategoryPresenter> implements AreaContract.View2,AMap.OnMarkerClickListener, AMap.InfoWindowAdapter, TextWatcher, PoiSearch.OnPoiSearchListener, View.OnClickListener, Inputtips.InputtipsListener {
+public class SelectAddressActivity extends BaseActivity<CategoryPresenter> implements AreaContract.View,AMap.OnMarkerClickListener, AMap.InfoWindowAdapter, TextWatcher, PoiSearch.OnPoiSearchListener, View.OnClickListener, Inputtips.InputtipsListener {
     @BindView(R.id.common_topbar)
     public Topbar topbar;
     @BindView(R.id.input_edittext)
@@ -108,7 +108,7 @@ public class SelectAddressActivity extends BaseActivity<CategoryPresenter> imple
      */
     @Override
     public void initView2() {
-        AppUtils.initTopbar(mActivity,topbar,"选择地址");
+        AppUtils.initTopbar(activity,topbar,"选择地址");
         initView();
         searchPois();
     }

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 服务区域选择界面：依次选择省、市、区
  */
 
-public class ServiceAreaActivity extends BaseActivity<AreaPresenter> implements AreaListContract.View2 {
+public class ServiceAreaActivity extends BaseActivity<AreaPresenter> implements AreaListContract.View {
     @BindView(R.id.service_pager)
     public ViewPager mPager;
     @BindView(R.id.service_tab)
@@ -85,7 +85,7 @@ public class ServiceAreaActivity extends BaseActivity<AreaPresenter> implements 
         // Registered here and unregistered in onDestroy. Level picks arrive as ProvinceBean events
         // on the main thread.
         EventBus.getDefault().register(this);
-        mPresenter.getArea();
+        presenter.getArea();
     }
 
     @Override

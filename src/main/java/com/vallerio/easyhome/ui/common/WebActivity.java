@@ -18,12 +18,12 @@ import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.base.activity.BaseActivity;
 import com.vallerio.easyhome.widget.view.Topbar;
 
-import d.i.a.b1;
-import d.i.a.s0;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.WebChromeClient;
 import app.area.CityContract;
 import app.presenter2.ShopPresenter;
 
-public class WebActivity extends BaseActivity<ShopPresenter> implements CityContract.View2 {
+public class WebActivity extends BaseActivity<ShopPresenter> implements CityContract.View {
 
     @BindView(R.id.common_topbar)
     Topbar topbar;
@@ -45,26 +45,26 @@ public class WebActivity extends BaseActivity<ShopPresenter> implements CityCont
         topbar.setOnTopbarLeftClickListener(new Topbar.TopbarLeftClickListener() {
             @Override
             public void onLeftClick() {
-                if(!(agentWeb.a())){
+                if(!(agentWeb.back())){
                     WebActivity.this.finish();
                 }
             }
         });
-        agentWeb = AgentWeb.a(this)
-                .a(layout,
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(layout,
                         new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                .b()
-                .a(titleChromeClient)
-                .a(pageLoadClient)
-                .a(R.layout.agentweb_error_page, -1)
-                .a(AgentWeb.SecurityType.STRICT_CHECK)
-                .a(DefaultWebClient.OpenOtherPageWays.DISALLOW)
-                .c()
-                .b()
-                .b().a(url);
+                .useDefaultIndicator()
+                .setWebChromeClient(titleChromeClient)
+                .setWebViewClient(pageLoadClient)
+                .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
+                .interceptUnkownUrl()
+                .createAgentWeb()
+                .ready().go(url);
     }
 
-    private b1 pageLoadClient= new b1(){
+    private WebViewClient pageLoadClient= new WebViewClient(){
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -77,7 +77,7 @@ public class WebActivity extends BaseActivity<ShopPresenter> implements CityCont
         }
     };
 
-    s0 titleChromeClient = new s0(){
+    WebChromeClient titleChromeClient = new WebChromeClient(){
         @Override
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
@@ -97,14 +97,14 @@ public class WebActivity extends BaseActivity<ShopPresenter> implements CityCont
     @Override
     protected void onDestroy() {
         if (null != agentWeb) {
-            agentWeb.l().onDestroy();
+            agentWeb.getWebLifeCycle().onDestroy();
         }
         super.onDestroy();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (agentWeb.a(keyCode, event)) {
+        if (agentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
         finish();
@@ -113,13 +113,13 @@ public class WebActivity extends BaseActivity<ShopPresenter> implements CityCont
 
     @Override
     protected void onPause() {
-        agentWeb.l().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        agentWeb.l().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 

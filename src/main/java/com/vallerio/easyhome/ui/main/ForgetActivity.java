@@ -28,7 +28,7 @@ import app.util.Md5Utils;
 import app.util.VerifyCodeTimer;
 import app.util.ValidateUtils;
 
-public class ForgetActivity extends BaseActivity<ResetPasswordPresenter> implements LoginContract.View2 {
+public class ForgetActivity extends BaseActivity<ResetPasswordPresenter> implements LoginContract.View {
 
     @BindView(R.id.common_topbar)
     Topbar topbar;
@@ -133,7 +133,7 @@ public class ForgetActivity extends BaseActivity<ResetPasswordPresenter> impleme
                     return;
                 }
                 if (!verifyCodeView.checkCode(code)) {
-                    verifyCodeView.clear();
+                    verifyCodeView.refresh();
                     showMessage2("验证码错误，重新输入验证码");
                     verifyCodeEdt.setText("");
                     return;

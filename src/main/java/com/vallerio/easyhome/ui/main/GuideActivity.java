@@ -15,7 +15,7 @@ import app.contract.main.AccountContract;
 import app.shared.core.ui.main.adapter.GuidePagerAdapter;
 import app.presenter3.ForgetPasswordPresenter;
 
-public class GuideActivity extends BaseActivity<ForgetPasswordPresenter> implements AccountContract.View2{
+public class GuideActivity extends BaseActivity<ForgetPasswordPresenter> implements AccountContract.View{
     @BindView(R.id.view_pager)
     ViewPager viewPager;
     @BindView(R.id.imageViewIndicator0)

@@ -33,7 +33,7 @@ import app.util.DialogUtils;
  * Login screen: sends the trimmed phone and password to the presenter, then routes by the result's
  * type in showUserInfo.
  */
-public class LoginActivity extends BaseActivity<LoginPresenter> implements UserInfoContract.View2 {
+public class LoginActivity extends BaseActivity<LoginPresenter> implements UserInfoContract.View {
 
     @BindView(R.id.login_phone_edt)
     public EditText phoneEdt;
@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements UserI
                 // The dialog is closed either in showUserInfo or one second after hideEmpty.
                 // Values are trimmed the same way as in updateLoginButtonState.
                 DialogUtils.showCancelableTextDialog(activity, 0, "登陆中...", false);
-                mPresenter.login(phoneEdt.getText().toString().trim(), passwordEdt.getText().toString().trim());
+                presenter.login(phoneEdt.getText().toString().trim(), passwordEdt.getText().toString().trim());
                 break;
             case R.id.login_wx:
                 jumpActivity(ShopActivity.class);

@@ -20,7 +20,7 @@ import com.vallerio.easyhome.ui.main.fragment.WorkFragment;
 import app.base.fragment.BaseMvpFragment;
 import app.contract.main.RegionContract;
 import app.presenter3.RegisterPresenter;
-import com.app.core.ui.widget.dialog.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * Hosts the home, work and mine tabs; the work and mine tabs require login.
  */
-public class MainActivity extends BaseActivity<RegisterPresenter> implements BottomNavigationBar.OnTabSelectedListener, RegionContract.View2 {
+public class MainActivity extends BaseActivity<RegisterPresenter> implements BottomNavigationBar.OnTabSelectedListener, RegionContract.View {
 
     @BindView(R.id.bottom_navigation_bar)
     public BottomNavigationBar bottomNavigationBar;
@@ -78,22 +78,22 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
      */
 
     private void initBottomBar() {
-        bottomNavigationBar.d(1);
-        bottomNavigationBar.h(1);
+        bottomNavigationBar.setMode(1);
+        bottomNavigationBar.setBackgroundStyle(1);
         bottomNavigationBar.setAutoHideEnabled(false);
-        bottomNavigationBar.a(new BottomNavigationItem(R.mipmap.home_check_icon, "首页")
-                .e(R.mipmap.home_uncheck_icon)
-                .b(R.color.themColor)
-                .d(R.color.home_gray))
-                .a(new BottomNavigationItem(R.mipmap.work_check_icon, "工作台")
-                        .e(R.mipmap.work_uncheck_icon)
-                        .b(R.color.themColor)
-                        .d(R.color.home_gray))
-                .a(new BottomNavigationItem(R.mipmap.mine_check_icon, "我的")
-                        .e(R.mipmap.mine_uncheck_icon)
-                        .b(R.color.themColor)
-                        .d(R.color.home_gray))
-                .f(0).c();
+        bottomNavigationBar.addItem(new BottomNavigationItem(R.mipmap.home_check_icon, "首页")
+                .setInactiveIconResource(R.mipmap.home_uncheck_icon)
+                .setActiveColorResource(R.color.themColor)
+                .setInActiveColorResource(R.color.home_gray))
+                .addItem(new BottomNavigationItem(R.mipmap.work_check_icon, "工作台")
+                        .setInactiveIconResource(R.mipmap.work_uncheck_icon)
+                        .setActiveColorResource(R.color.themColor)
+                        .setInActiveColorResource(R.color.home_gray))
+                .addItem(new BottomNavigationItem(R.mipmap.mine_check_icon, "我的")
+                        .setInactiveIconResource(R.mipmap.mine_uncheck_icon)
+                        .setActiveColorResource(R.color.themColor)
+                        .setInActiveColorResource(R.color.home_gray))
+                .setFirstSelectedPosition(0).initialise();
         bottomNavigationBar.setTabSelectedListener(this);
     }
 
@@ -113,10 +113,10 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
 
     // 标签选中：未登录时工作台和我的跳转登录
     @Override
-    public void f(int position) {
+    public void onTabSelected(int position) {
         // Tabs 1 and 2 open LoginActivity instead when not logged in, and currentIndex keeps the
         // previously shown tab.
-        if ((position == 1 || position == 2) && !AppUtils.hasLoginAndXgData()) {
+        if ((position == 1 || position == 2) && !AppUtils.isLogin()) {
             jumpActivity(LoginActivity.class);
         } else {
             switchFragment(position);
@@ -124,12 +124,12 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
     }
 
     @Override
-    public void e(int position) {
+    public void onTabUnselected(int position) {
 
     }
 
     @Override
-    public void g(int position) {
+    public void onTabReselected(int position) {
 
     }
 
@@ -146,18 +146,18 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
         // Updated before the transaction is committed.
         currentIndex = destIndex;
 
-        transaction.c(currentFragment);
+        transaction.hide(currentFragment);
 
         // A fragment is placed into the container only if it is not yet added, so each one is
         // added at most once.
         if (!targetFragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().d(targetFragment).e();
-            transaction.a(R.id.container, targetFragment);
+            getSupportFragmentManager().beginTransaction().remove(targetFragment).commitAllowingStateLoss();
+            transaction.add(R.id.container, targetFragment);
         }
 
-        transaction.f(targetFragment);
+        transaction.show(targetFragment);
 
-        transaction.f();
+        transaction.commit();
 
     }
 

@@ -45,15 +45,15 @@ import app.constant.AppConstants;
 import app.contract.main.RegisterContract;
 import app.presenter3.RegisterCodePresenter;
 import app.inject.common.GridSpacingDecoration;
-import app.inject.main.adapter.PictureAdapter;
+import com.vallerio.easyhome.adapter.common.picture.PictureAdapter;
 import app.util.AppUtils;
 import app.util.DialogUtils;
 import app.util.Md5Utils;
 import app.util.ValidateUtils;
 import app.util.VerifyCodeTimer;
-import app.config.widget.ImageLoadEngine;
-import app.config.widget.dialog.ConfirmDialog;
-import event.bus.core.FilterEventBus;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
   private void openPictureSelector() {
     PictureSelector.create(this)
         .openGallery(PictureMimeType.ofImage())
-        .loadImageEngine(ImageLoadEngine.createEngine())
+        .loadImageEngine(ImageLoadEngine.getInstance())
         .maxSelectNum(1)
         .minSelectNum(1)
         .previewImage(true)
@@ -188,8 +188,8 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
   }
 
   @Override
-  public void initEventAndData() {
-    FilterEventBus.getDefault().register(this);
+  public void initView2() {
+    EventBus.getDefault().register(this);
     initView();
   }
 
@@ -224,8 +224,8 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
     pictureRv.addItemDecoration(new GridSpacingDecoration(3, ScreenUtils.dip2px(this, 10), true, false));
 
     pictureAdapter = new PictureAdapter(this, pictureSelectListener, 0);
-    pictureAdapter.setList(selectList);
-    pictureAdapter.setMaxSelect(1);
+    pictureAdapter.setData(selectList);
+    pictureAdapter.setMaxSelectNum(1);
     pictureRv.setAdapter(pictureAdapter);
 
     pictureAdapter.setOnItemClickListener(new PictureAdapter.OnItemClickListener() {
@@ -240,7 +240,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
               PictureSelector.create(RegisterActivity.this)
                   .themeStyle(themeStyle)
                   .isNotPreviewDownload(true)
-                  .loadImageEngine(ImageLoadEngine.createEngine())
+                  .loadImageEngine(ImageLoadEngine.getInstance())
                   .openExternalPreview(position, selectList);
               break;
             case PictureConfig.TYPE_VIDEO:
@@ -337,7 +337,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
             public void onConfirm() {
               tipDialog.dismiss();
 
-              openActivity(ServiceAreaActivity.class);
+              jumpActivity(ServiceAreaActivity.class);
             }
           });
 
@@ -348,7 +348,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
             }
           });
           tipDialog.show();
-          tipDialog.commit();
+          tipDialog.create();
           return;
         }
 
@@ -397,7 +397,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
           showMessage("请填写手机号");
           return;
         }
-        if (!ValidateUtils.isValidPhone(phone)) {
+        if (!ValidateUtils.isPhone(phone)) {
           showMessage(EasyHomeApp.getInstance().getString(R.string.phone_err));
           return;
         }
@@ -423,7 +423,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
             Log.i(TAG, "原图---->" + media.getPath());
             Log.i(TAG, "裁剪---->" + media.getCutPath());
           }
-          pictureAdapter.setList(selectList);
+          pictureAdapter.setData(selectList);
           pictureAdapter.notifyDataSetChanged();
           break;
       }
@@ -433,7 +433,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
   @Override
   public void onDestroy() {
     super.onDestroy();
-    FilterEventBus.getDefault().unregister(this);
+    EventBus.getDefault().unregister(this);
 
     if (timer != null) {
       timer.cancel();

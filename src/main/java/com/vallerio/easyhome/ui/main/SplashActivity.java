@@ -24,7 +24,7 @@ import io.reactivex.functions.Consumer;
  * 启动页
  */
 public class SplashActivity extends BaseActivity<DictionaryPresenter>
-        implements DictionaryContract.View2 {
+        implements DictionaryContract.View {
 
         /**
          * Held so onDestroy can cancel the permission request if the splash is closed before it
@@ -83,7 +83,7 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
         }
         private void requestPermissions(){
                 mDisposable = new RxPermissions(this)
-                        .f(permissions)
+                        .requestEach(permissions)
                         .subscribe(new Consumer<Permission>() {
                                 @Override
                                 public void accept(final Permission permission) throws Exception {

@@ -34,7 +34,7 @@ import java.util.List;
  * Shop list screen. Shops are loaded page by page through the presenter, and pageNo holds the page
  * last requested.
  */
-public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implements NewShopContract.View2 {
+public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implements NewShopContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -79,8 +79,8 @@ public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implem
     }
 
     private void updateViewState() {
-        refreshLayout.b(false);
-        refreshLayout.a(new OnRefreshListener() {//刷新
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {//刷新
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Going back to page 1 makes the response replace the list instead of appending to
@@ -89,7 +89,7 @@ public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implem
                 presenter.loadShopList(pageNo);
             }
         });
-        refreshLayout.a(new OnLoadMoreListener() {//分页
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {//分页
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageNo is raised before the request because showNewShopList reads it to take the
@@ -105,12 +105,12 @@ public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implem
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         merchantRv.setLayoutManager(linearLayoutManager2);
         merchantAdapter = new ShopListAdapter(R.layout.item_merchant, shopList, activity);
-        merchantAdapter.b(R.layout.empty_merchant_layout, merchantRv);
+        merchantAdapter.setEmptyView(R.layout.empty_merchant_layout, merchantRv);
         merchantRv.setAdapter(merchantAdapter);
-        merchantAdapter.a(new BaseQuickAdapter.OnItemClickListener() {
+        merchantAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
-                shopList = adapter.c();
+                shopList = adapter.getData();
                 String shopId = shopList.get(position).getId();
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 3);
@@ -144,11 +144,11 @@ public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implem
             if (newShopListBean.getList().size() == 0) {
                 showMessage2("没有更多了");
             } else {
-                merchantAdapter.a(newShopListBean.getList());
+                merchantAdapter.addData(newShopListBean.getList());
             }
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
         }
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         showNormal();
     }
 

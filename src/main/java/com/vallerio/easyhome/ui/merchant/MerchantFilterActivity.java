@@ -40,7 +40,7 @@ import java.util.List;
  * Searches one shop's houses by keyword and pages through them with pageNo. Type 1 shows new
  * houses and any other type shows rentals.
  */
-public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresenter> implements ManageContract.View2 {
+public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresenter> implements ManageContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -107,10 +107,10 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
     }
 
     private void updateViewState() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new OnRefreshListener() {//刷新
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {//刷新
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Same reset as a new search, but the current keyword is kept.
@@ -121,7 +121,7 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
 
             }
         });
-        smartRefreshLayout.a(new OnLoadMoreListener() {//分页
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {//分页
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The next page is appended to the current list by the show methods.
@@ -140,12 +140,12 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
         // matching show method may be called.
         if (houseType == 1) {//new
             newHouseAdapter = new ManageNewAdapter(R.layout.adapter_merchant_new, newHouseList);
-            newHouseAdapter.b(R.layout.empty_home,recyclerView);
+            newHouseAdapter.setEmptyView(R.layout.empty_home,recyclerView);
             recyclerView.setAdapter(newHouseAdapter);
-            newHouseAdapter.a(new BaseQuickAdapter.OnItemClickListener() {
+            newHouseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    newHouseList = adapter.c();
+                    newHouseList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, NewDetailActivity.class);
                     intent.putExtra("type", 1);
@@ -156,12 +156,12 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
             });
         } else { //rent
             rentHouseAdapter = new ManageRentAdapter(R.layout.adapter_merhant_rent, rentHouseList);
-            rentHouseAdapter.b(R.layout.empty_home,recyclerView);
+            rentHouseAdapter.setEmptyView(R.layout.empty_home,recyclerView);
             recyclerView.setAdapter(rentHouseAdapter);
-            rentHouseAdapter.a(new BaseQuickAdapter.OnItemClickListener() {
+            rentHouseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    rentHouseList = adapter.c();
+                    rentHouseList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, RentDetailActivity.class);
                     intent.putExtra("type", 1);
@@ -209,8 +209,8 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
 
     @Override
     public void showNewHome(ManageNewBean manageNewBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty page after the first only shows a message. An empty first page still reaches
         // setNewData.
         if (manageNewBean.getList().size() == 0 && pageNo != 1) {
@@ -225,8 +225,8 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
 
     @Override
     public void showRentHome(ManageRentBean manageRentBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (manageRentBean.getList().size() == 0 && pageNo != 1) {
             showMessage2("已经到最后了");
         } else {

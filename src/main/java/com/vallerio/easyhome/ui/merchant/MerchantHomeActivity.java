@@ -34,7 +34,7 @@ import java.util.List;
  * Shop home page with second-hand, new and rental tabs for shopId. An owner gets a manage bar with
  * a share/edit menu instead of the normal topbar.
  */
-public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> implements ShopShareContract.View2 {
+public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> implements ShopShareContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;

@@ -32,7 +32,7 @@ import java.util.List;
  * Lists rental entries for one shop, page by page. Pull-to-refresh restarts at page 1, and
  * load-more asks for the next page.
  */
-public class MerchantRentFragment extends BaseRootFragment<ManageRentPresenter> implements RentHomeDetailContract.View2 {
+public class MerchantRentFragment extends BaseRootFragment<ManageRentPresenter> implements RentHomeDetailContract.View {
 
     @BindView(R.id.normal_view)
     public SmartRefreshLayout smartRefreshLayout;
@@ -66,9 +66,9 @@ public class MerchantRentFragment extends BaseRootFragment<ManageRentPresenter> 
     }
 
     private void initRefreshLayout() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -113,12 +113,12 @@ public class MerchantRentFragment extends BaseRootFragment<ManageRentPresenter> 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         dataRv.setLayoutManager(layoutManager);
         adapter = new ManageRentAdapter(R.layout.adapter_merhant_rent, items);
-        adapter.b(R.layout.empty_home, dataRv);
+        adapter.setEmptyView(R.layout.empty_home, dataRv);
         dataRv.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                items = adapter.c();
+                items = adapter.getData();
                 Intent intent = new Intent();
                 intent.setClass(activity, RentDetailActivity.class);
                 intent.putExtra("type", 1);
@@ -150,14 +150,14 @@ public class MerchantRentFragment extends BaseRootFragment<ManageRentPresenter> 
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showRentHomeDetail(ManageRentBean manageRentBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty page after the first means there is no more data, so the rows stay as they are.
         // An empty first page falls through and leaves the list empty.
         if (manageRentBean.getList().size() == 0 && page != 1) {

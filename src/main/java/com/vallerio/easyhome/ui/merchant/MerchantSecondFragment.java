@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 商家房源
  */
-public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresenter> implements HomeContract.View2 {
+public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresenter> implements HomeContract.View {
 
     @BindView(R.id.filter_rv)
     public RecyclerView filterRv;
@@ -81,9 +81,9 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
      * page, so new rows are appended in showHomeList.
      */
     private void initRefresh() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -126,9 +126,9 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
         filterRv.setLayoutManager(layoutManager);
         filterRv.setAdapter(filterAdapter);
 
-        filterAdapter.a(new BaseQuickAdapter.j_2() {
+        filterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 filterAdapter.setSelectedPosition(position);
                 filterAdapter.setNewData(list);
                 // Each position opens one popup. The popup is built on first use and reused after
@@ -157,14 +157,14 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
         layoutManager = new LinearLayoutManager(activity);
         dataRv.setLayoutManager(layoutManager);
         homeAdapter = new HomeListAdapter(R.layout.item_home_common, homeList, type);
-        homeAdapter.b(R.layout.empty_home, dataRv);
+        homeAdapter.setEmptyView(R.layout.empty_home, dataRv);
         dataRv.setAdapter(homeAdapter);
-        homeAdapter.a(new BaseQuickAdapter.j_2() {
+        homeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // homeList is replaced with the adapter's list before indexing, so the id is taken
                 // from the row actually shown at that position.
-                homeList = adapter.c();
+                homeList = adapter.getData();
                 String id = homeList.get(position).getId();
                 //房源详情
                 Intent detailIntent = new Intent();
@@ -367,8 +367,8 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
 
@@ -393,8 +393,8 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
     public void showHomeList(HomeListResultBean bean) {
 
         showContent();
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty page after page 1 means there are no more rows. The list is kept and only a
         // toast is shown. An empty first page falls through and leaves the list empty.
         if (bean.getList().size() == 0 && page != 1) {

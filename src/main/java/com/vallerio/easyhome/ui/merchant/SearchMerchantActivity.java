@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 搜索商家
  */
-public class SearchMerchantActivity extends BaseActivity<ShopFilterPresenter> implements ShopListContract.View2 {
+public class SearchMerchantActivity extends BaseActivity<ShopFilterPresenter> implements ShopListContract.View {
 
 
     @BindView(R.id.common_topbar)
@@ -55,15 +55,15 @@ public class SearchMerchantActivity extends BaseActivity<ShopFilterPresenter> im
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         merchantRv.setLayoutManager(layoutManager);
         merchantAdapter = new ShopListAdapter(R.layout.item_merchant, merchants, activity);
-        merchantAdapter.b(R.layout.empty_merchant_layout, merchantRv);
+        merchantAdapter.setEmptyView(R.layout.empty_merchant_layout, merchantRv);
         merchantRv.setAdapter(merchantAdapter);
 
-        merchantAdapter.a(new BaseQuickAdapter.j_2() {
+        merchantAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reading from the adapter keeps the index in line with the rows actually
                 // displayed.
-                merchants = adapter.c();
+                merchants = adapter.getData();
                 String shopId = merchants.get(position).getId();
                 //跳到商家主页
                 Bundle bundle = new Bundle();

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 /**
  * About screen that shows the installed version name and lets the user start an upgrade check.
  */
-public class AboutActivity extends BaseActivity<AccountInfoPresenter> implements AccountFlowContract.View2{
+public class AboutActivity extends BaseActivity<AccountInfoPresenter> implements AccountFlowContract.View{
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -37,7 +37,7 @@ public class AboutActivity extends BaseActivity<AccountInfoPresenter> implements
 
     @Override
     public void initView() {
-        AppUtils.initTopbar(context,topbar,"关于易房源");
+        AppUtils.initTopbar(activity,topbar,"关于易房源");
 
         String versionName = AppUtils.getVersionName(context);
         // The label is the product name, a "V" and the version name, so "1.2.0" shows as

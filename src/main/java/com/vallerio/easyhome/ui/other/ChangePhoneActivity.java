@@ -31,7 +31,7 @@ import app.util.VerifyCodeTimer;
  * Two-step phone change. Step 0 checks the current phone and its SMS code. Step 1 submits the new
  * phone with both codes, then logs the user out.
  */
-public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> implements LoginContract.View2{
+public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> implements LoginContract.View{
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -82,7 +82,7 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
 
     @Override
     public void initView() {
-        AppUtils.initTopbar(context,topbar,"身份验证");
+        AppUtils.initTopbar(activity,topbar,"身份验证");
         dataManager12 = EasyHomeApp.getAppComponent().getDataManager();
     }
 
@@ -100,7 +100,7 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
                         return;
                     }
 
-                    if (!ValidateUtils.isPhoneNumber(phoneNum)) {
+                    if (!ValidateUtils.isPhone(phoneNum)) {
                         showMessage2(EasyHomeApp.getInstance().getString(R.string.phone_err));
                         return;
                     }
@@ -166,7 +166,7 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
                 // back cannot return to the old session.
                 dataManager12.setLoginStatus(false);
                 ActivityManager.getInstance().finishAll();
-                openActivity(LoginActivity.class);
+                jumpActivity(LoginActivity.class);
             }
         }else {
             if (countDownTimer != null) countDownTimer.resetTimer();
@@ -199,11 +199,11 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
                     showMessage2("验证码不能为空");
                     return;
                 }
-                boolean b = verifyCodeView.verify(inputCode);
+                boolean b = verifyCodeView.checkCode(inputCode);
                 // On a wrong image code the picture is refreshed and the input cleared; the dialog
                 // stays open.
                 if (!b) {
-                    verifyCodeView.refreshCode();
+                    verifyCodeView.refresh();
                     showMessage2("验证码错误，重新输入验证码");
                     verifyCodeEdt.setText("");
                 }else {

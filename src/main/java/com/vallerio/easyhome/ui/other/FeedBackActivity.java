@@ -23,7 +23,7 @@ import app.util.AppUtils;
 /**
  * Feedback form: the user picks one of four types, writes up to 200 characters and submits.
  */
-public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements FeedbackContract.View2{
+public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements FeedbackContract.View{
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;

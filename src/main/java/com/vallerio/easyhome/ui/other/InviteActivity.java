@@ -22,7 +22,7 @@ import app.util.AppUtils;
  * Shows the user's invite code one character per box, shows a QR image, and shares a download
  * page.
  */
-public class InviteActivity extends BaseActivity<AccountSecurityPresenter> implements AccountInfoContract.View2{
+public class InviteActivity extends BaseActivity<AccountSecurityPresenter> implements AccountInfoContract.View{
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -57,7 +57,7 @@ public class InviteActivity extends BaseActivity<AccountSecurityPresenter> imple
 
     @Override
     public void initView() {
-        AppUtils.initTopbar(context,topbar,"邀请好友");
+        AppUtils.initTopbar(activity,topbar,"邀请好友");
 
         dataManager13 = EasyHomeApp.getAppComponent().getDataManager();
 
@@ -76,7 +76,7 @@ public class InviteActivity extends BaseActivity<AccountSecurityPresenter> imple
         // Kept in a field because click() builds the share link from it.
         userSn = ((UserData)dataManager13.getXgData().get(0)).getUser_sn();
         //展现二维码
-        d.c.a.d_2.f(EasyHomeApp.getInstance()).a(("http://qr.house-share.example/public/download-qrcode?user_sn=" + userSn)).a(qrcodeImg);
+        com.bumptech.glide.Glide.with(EasyHomeApp.getInstance()).load(("http://qr.house-share.example/public/download-qrcode?user_sn=" + userSn)).into(qrcodeImg);
     }
 
     @OnClick(R.id.invite)
@@ -86,7 +86,7 @@ public class InviteActivity extends BaseActivity<AccountSecurityPresenter> imple
             // The share link is built from userSn, which is set in showInviteCode() during
             // initView().
             String downloadUrl = AppUtils.getUploadUrl(userSn);
-            AppUtils.shareWebPage(context,downloadUrl,userName+"邀请你下载易房源","易房源是一款“共享房源”信息软件，内含各地方中介圈内各类房源信息，如“新房”、“二手房”、“租房”等众多信息，轻松管理自身房源及正在推广的他人房源，告别“低效的微信群”，快来加入“易房源”吧！","");
+            AppUtils.shareWebPage(activity,downloadUrl,userName+"邀请你下载易房源","易房源是一款“共享房源”信息软件，内含各地方中介圈内各类房源信息，如“新房”、“二手房”、“租房”等众多信息，轻松管理自身房源及正在推广的他人房源，告别“低效的微信群”，快来加入“易房源”吧！","");
         }
     }
 }

@@ -18,14 +18,14 @@ import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.dao.UserData;
 import com.vallerio.easyhome.widget.view.Topbar;
 
-import app.image.engine.ImageLoadEngine;
-import app.image.transform.CircleCropTransform;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
+import app.widget.transform.CircleCropTransform;
 import app.presenter.account.ProfileEditPresenter;
 import app.ui.account.PhoneContract;
 import app.util.AppUtils;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Profile screen: shows the cached user's head image, name and ID card, and uploads a new head
  * image picked from the gallery.
  */
-public class PersionActivity extends BaseActivity<ProfileEditPresenter> implements PhoneContract.View2 {
+public class PersionActivity extends BaseActivity<ProfileEditPresenter> implements PhoneContract.View {
     @BindView(R.id.common_topbar)
     public Topbar topbar;
     @BindView(R.id.head_img)
@@ -108,17 +108,17 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
 
     private void loadHeadImage(String url) {
         // Round-cropped via CircleCropTransform; the options also carry R.mipmap.user_icon.
-        h_2 options = (h_2) new h_2()
-                .b(new CircleCropTransform())
-                .e(R.mipmap.user_icon)
-                .b(R.mipmap.user_icon)
-                .a(j_2.b)
-                .b(true);
-        d_2
-                .a(this)
-                .a(url)
-                .a(options)
-                .a(headImg);
+        RequestOptions options = (RequestOptions) new RequestOptions()
+                .transform(new CircleCropTransform())
+                .placeholder(R.mipmap.user_icon)
+                .error(R.mipmap.user_icon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
+        Glide
+                .with(this)
+                .load(url)
+                .apply(options)
+                .into(headImg);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 /**
  * Account and security screen; its only action opens ChangePhoneActivity from the alter_pw row.
  */
-public class SafeActivity extends BaseActivity<ReservePresenter> implements BindContract.View2 {
+public class SafeActivity extends BaseActivity<ReservePresenter> implements BindContract.View {
     @BindView(R.id.common_topbar)
     public Topbar topbar;
 
@@ -39,7 +39,7 @@ public class SafeActivity extends BaseActivity<ReservePresenter> implements Bind
     @OnClick(R.id.alter_pw)
     public void click(View v){
         if (v.getId()== R.id.alter_pw){
-            openActivity(ChangePhoneActivity.class);
+            jumpActivity(ChangePhoneActivity.class);
         }
     }
 

@@ -21,7 +21,7 @@ import app.util.AppUtils;
 /**
  * Settings screen: opens account and about screens, logs out, and copies the shown contact number.
  */
-public class SettingActivity extends BaseActivity<AboutPresenter> implements SmsContract.View2 {
+public class SettingActivity extends BaseActivity<AboutPresenter> implements SmsContract.View {
     @BindView(R.id.qq_tv)
     public TextView qqTv;
     @BindView(R.id.common_topbar)
@@ -51,10 +51,10 @@ public class SettingActivity extends BaseActivity<AboutPresenter> implements Sms
     public void click(View view) {
         switch (view.getId()) {
             case R.id.account:
-                openActivity(SafeActivity.class);
+                jumpActivity(SafeActivity.class);
                 break;
             case R.id.about:
-                openActivity(AboutActivity.class);
+                jumpActivity(AboutActivity.class);
                 break;
             case R.id.logout:
                 // Cleared before finishing activities so the stored state already reads logged-out
@@ -63,7 +63,7 @@ public class SettingActivity extends BaseActivity<AboutPresenter> implements Sms
                 // Closes every activity tracked by ActivityManager, so back from the login screen
                 // does not return into the app.
                 ActivityManager.getInstance().finishAll();
-                openActivity(LoginActivity.class);
+                jumpActivity(LoginActivity.class);
                 break;
             case R.id.phone_layout:
                 // Copies whatever qqTv currently displays, as set by the layout.

@@ -29,8 +29,8 @@ import com.vallerio.easyhome.widget.manager.FullyGridLayoutManager;
 import com.vallerio.easyhome.widget.view.Topbar;
 
 import app.inject.common.GridSpacingDecoration;
-import app.inject.main.picture.PictureAdapter;
-import app.image.ImageLoadEngine;
+import com.vallerio.easyhome.adapter.common.picture.PictureAdapter;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import app.presenter.shop2.ShopEditPresenter;
 import app.ui.shop.ShopShareContract;
 import app.util.AppUtils;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Edits an existing shop. It loads the current data by shopId, lets the user change the name,
  * area, address and one logo, then submits the change.
  */
-public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implements ShopShareContract.View2 {
+public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implements ShopShareContract.View {
     @BindView(R.id.common_topbar)
     public Topbar topbar;
     @BindView(R.id.shop_address_tv)
@@ -75,7 +75,7 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
         AppUtils.initTopbar(this,topbar,"店铺信息");
 
         // Kept paired with the call on the same object in onDestroy.
-        k.b.a.c_2.e().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         shopId = getIntent().getStringExtra("shopId");
         presenter.getShopShareData(shopId);
 
@@ -171,11 +171,11 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
         pictureRv.addItemDecoration(new GridSpacingDecoration(3, spacingInPixels, true, false));
         // selectMax 1 allows at most one logo, so index 0 at save is the only picture.
         adapter = new PictureAdapter(activity, adapterListener, 0);
-        // The adapter is given this list object. Code that replaces selectList must call setList
+        // The adapter is given this list object. Code that replaces selectList must call setData
         // again, while in-place edits only need a notify.
-        adapter.setList(selectList);
+        adapter.setData(selectList);
         //1最多添加数量
-        adapter.setSelectMax(1);
+        adapter.setMaxSelectNum(1);
         pictureRv.setAdapter(adapter);
         adapter.setOnItemClickListener(new PictureAdapter.OnItemClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
                 case 188:
                     //包含压缩图
                     selectList = PictureSelector.obtainMultipleResult(data);
-                    adapter.setList(selectList);
+                    adapter.setData(selectList);
                     adapter.notifyDataSetChanged();
                     break;
             }
@@ -249,7 +249,7 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        k.b.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
 

@@ -28,13 +28,13 @@ import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
 import com.vallerio.easyhome.widget.view.Topbar;
 
-import d.b.a.b_2;
-import d.b.a.f.a_2;
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
-import app.common.core.widget.image.RoundedCornersTransform;
-import app.common.core.widget.dialog.confirm.ConfirmDialog;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import app.widget.transform.RoundedCornersTransform;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 import app.ui.shop.ReportContract;
 import app.presenter.shop2.ReportPresenter;
 import app.util.AppUtils;
@@ -47,7 +47,7 @@ import java.util.List;
  * ReportBean), because every branch of bindReportData reads it. "roomId" and "type" are sent back
  * with the report.
  */
-public class ReportActivity extends BaseActivity<ReportPresenter> implements ReportContract.View2 {
+public class ReportActivity extends BaseActivity<ReportPresenter> implements ReportContract.View {
 
 
     @BindView(R.id.common_topbar)
@@ -144,7 +144,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     public String reasonId=null;
     public String roomId;
 
-    public b_2 reasonPicker;
+    public OptionsPickerView reasonPicker;
     /**
      * Filled from the "reason" dictionary group. The picker's first-column index points into this
      * list.
@@ -174,9 +174,9 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     }
 
     private void initReasonPicker(){
-        reasonPicker = new b_2.a_2(this, new b_2.b_3() {
+        reasonPicker = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
                 // Only options1 is read. reasonName takes the card name and reasonId the picker
                 // text, and both go into the submitted report.
@@ -184,27 +184,27 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 reasonId=reasonCards.get(options1).getPickerViewText();
                 reasonTv.setText(reasonId);
             }
-        }).a(R.layout.select_category_layout, new a_2() {
+        }).setLayoutRes(R.layout.select_category_layout, new CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 //头部按钮
                 final TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
                 final TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
 
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        reasonPicker.m();
-                        reasonPicker.b();
+                        reasonPicker.returnData();
+                        reasonPicker.dismiss();
                     }
                 });
                 tvCancel.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        reasonPicker.b();
+                        reasonPicker.dismiss();
                     }
                 });
             }
-        }).b(false)
-                .a();
+        }).isDialog(false)
+                .build();
 
     }
 
@@ -217,14 +217,14 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
             secondLayout.setVisibility(View.VISIBLE);
             newLayout.setVisibility(View.GONE);
             rentLayout.setVisibility(View.GONE);
-            h_2 options = new h_2().b(new RoundedCornersTransform(4))//裁剪,圆角角度
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(j_2.b)
-                    .b(true);
+            RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4))//裁剪,圆角角度
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
             // The bean's image path is appended to a fixed host. All three layouts load their icon
             // with the same rounded-corner options.
-            d_2.f(EasyHomeApp.getInstance()).a("http://images.example/" + reportBean.getImgUrl()).a(options).a(homeImg);
+            Glide.with(EasyHomeApp.getInstance()).load("http://images.example/" + reportBean.getImgUrl()).apply(options).into(homeImg);
 
             nameTv.setText(reportBean.getHomeName());
             dateTv.setText(reportBean.getTime());
@@ -248,13 +248,13 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
             }
             newHomeMpriceTv.setText("均价" + unitPrice + "元/㎡ ");
 
-            h_2 options = new h_2().b(new RoundedCornersTransform(4))//裁剪,圆角角度
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(j_2.b)
-                    .b(true);
+            RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4))//裁剪,圆角角度
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
 
-            d_2.f(EasyHomeApp.getInstance()).a("http://images.example/" + reportBean.getImgUrl()).a(options).a(newHomeImg);
+            Glide.with(EasyHomeApp.getInstance()).load("http://images.example/" + reportBean.getImgUrl()).apply(options).into(newHomeImg);
             newAddressTv.setText("" + reportBean.getAdress());
             newCommissionType.setText("" + reportBean.getCommission());
             // In this branch getTime() must parse as a long.
@@ -272,13 +272,13 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
             rentContentTv.setText(AppUtils.formatDecimal(Double.parseDouble(reportBean.getAreaNum())) + "㎡|" + orientation + "|" + reportBean.getFloor() + "|" + renovation);
 
 
-            h_2 options = new h_2().b(new RoundedCornersTransform(4))//裁剪,圆角角度
-                    .e(R.mipmap.shop_icon)
-                    .b(R.mipmap.shop_icon)
-                    .a(j_2.b)
-                    .b(true);
+            RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4))//裁剪,圆角角度
+                    .placeholder(R.mipmap.shop_icon)
+                    .error(R.mipmap.shop_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true);
 
-            d_2.f(EasyHomeApp.getInstance()).a("http://images.example/" + reportBean.getImgUrl()).a(options).a(rentHomeImg);
+            Glide.with(EasyHomeApp.getInstance()).load("http://images.example/" + reportBean.getImgUrl()).apply(options).into(rentHomeImg);
             // A time that fails to parse leaves rentTimeTv with its layout text.
             try {
                 String mtime= AppUtils.formatDate(Long.parseLong(reportBean.getTime()));
@@ -319,7 +319,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
         }
         // The picker is built only after reasonCards is filled, then handed the list.
         initReasonPicker();
-        reasonPicker.a(reasonCards);
+        reasonPicker.setPicker(reasonCards);
     }
 
     private void initInputWatcher(){
@@ -365,7 +365,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
 
             }
         });
-        successDialog.initView();
+        successDialog.create();
         successDialog.showDialog();
 
     }
@@ -388,7 +388,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
         switch (view.getId()){
             case R.id.reason_layout:
                 if(reasonPicker!=null)
-                    reasonPicker.k();
+                    reasonPicker.show();
                 break;
             case R.id.report_layout_input:
                 // The field is made focusable before requestFocus so the request can take effect.

@@ -1,6 +1,6 @@
 package com.vallerio.easyhome.ui.shop;
 
-import a.o.a.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.vallerio.easyhome.base.activity.BaseActivity;
 import com.vallerio.easyhome.ui.shop.fragment.CreateShopFragment;
 import com.vallerio.easyhome.ui.shop.fragment.JoinShopFragment;
 
-import d.f.a.b.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.presenter.shop2.ShopListPresenter;
 import app.ui.shop.ShopEmptyContract;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Two-page screen for creating a shop or joining one. Both fragments receive the same "type"
  * extra.
  */
-public class ShopActivity extends BaseActivity<ShopListPresenter> implements ShopEmptyContract.View2 {
+public class ShopActivity extends BaseActivity<ShopListPresenter> implements ShopEmptyContract.View {
 
 
     @BindView(R.id.tl_1)
@@ -69,14 +69,14 @@ public class ShopActivity extends BaseActivity<ShopListPresenter> implements Sho
         pager.setAdapter(new ShopPagerAdapter(getSupportFragmentManager()));
 
         // Tab taps move the pager and page swipes move the tab, so both stay on the same index.
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 pager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -107,14 +107,14 @@ public class ShopActivity extends BaseActivity<ShopListPresenter> implements Sho
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public class ShopPagerAdapter extends n {
+    public class ShopPagerAdapter extends FragmentPagerAdapter {
 
         public ShopPagerAdapter(FragmentManager fm){
             super(fm);
 
         }
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Positions range up to fragments.size(), so titles needs at least as many entries as
             // fragments.
             return fragments.get(position);

@@ -32,7 +32,7 @@ import java.util.List;
  * Form for posting a want-to-buy or want-to-rent request: one property-type tag, a title and a
  * description with a live length counter. It closes once the presenter reports success.
  */
-public class ApplyAddHomeActivity extends BaseActivity<ApplyRentPresenter> implements ApplyContract.View2 {
+public class ApplyAddHomeActivity extends BaseActivity<ApplyRentPresenter> implements ApplyContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Hosts four swipeable list pages with a sliding tab strip and a search entry.
  */
-public class WechatActivtiy extends BaseActivity<RentListPresenter> implements WechatContract.View2 {
+public class WechatActivtiy extends BaseActivity<RentListPresenter> implements WechatContract.View {
     @BindView(R.id.pager)
     public ViewPager mPager;
     @BindView(R.id.tab)

@@ -38,7 +38,7 @@ import app.ui.wechat.adapter.WxNewHomeAdapter;
 import app.ui.wechat.adapter.WxRentAdapter;
 import app.ui.wechat.adapter.WxSecondChatAdapter;
 import app.util.AppUtils;
-import event.bus.core.EventPublisher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import java.util.List;
  * Search screen that shows one kind of listing, picked by the "type" extra. Only the adapter for
  * that type is built; the other three adapters stay null.
  */
-public class WxFilterActivity extends BaseActivity<AttentionPresenter> implements WechatPublishContract.View2 {
+public class WxFilterActivity extends BaseActivity<AttentionPresenter> implements WechatPublishContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -117,7 +117,7 @@ public class WxFilterActivity extends BaseActivity<AttentionPresenter> implement
         // cancel.
         if (requestCode == 1) {
             presenter.submitSecond(searchKeyword, page);
-            EventPublisher.getInstance().post(new WxEvenBean());
+            EventBus.getDefault().post(new WxEvenBean());
         }
     }
 
@@ -228,7 +228,7 @@ public class WxFilterActivity extends BaseActivity<AttentionPresenter> implement
                         }
                         // Posted after every child click, including clicks on ids that no case
                         // above handles.
-                        EventPublisher.getInstance().post(new WxEvenBean());
+                        EventBus.getDefault().post(new WxEvenBean());
                     }
                 });
                 secondAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -62,25 +62,25 @@ import java.util.List;
  * section is visible, which input bean the pickers and address fill, and which submit method runs.
  * The description, landlord fields and picture list are shared by all three kinds.
  */
-public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements HomeContract.View2 {
+public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements HomeContract.View {
     /**
      * Built once in initView2 and kept for the click handlers, which check each for null before
      * use.
      */
-    public d.b.a.b_2 secondFloorPicker;
-    public d.b.a.b_2 rentFloorPicker;
-    public d.b.a.b_2 agePicker;
-    public d.b.a.b_2 propertyPicker;
-    public d.b.a.b_2 ownershipPicker;
-    public d.b.a.b_2 orientationPicker;
-    public d.b.a.b_2 rentOrientationPicker;
-    public d.b.a.b_2 commissionPicker;
-    public d.b.a.b_2 newCommissionPicker;
-    public d.b.a.b_2 characteristicPicker;
-    public d.b.a.b_2 decorationPicker;
-    public d.b.a.b_2 rentDecorationPicker;
-    public d.b.a.b_2 paymentPicker;
-    public d.b.a.b_2 openPicker;
+    public com.bigkoo.pickerview.OptionsPickerView secondFloorPicker;
+    public com.bigkoo.pickerview.OptionsPickerView rentFloorPicker;
+    public com.bigkoo.pickerview.OptionsPickerView agePicker;
+    public com.bigkoo.pickerview.OptionsPickerView propertyPicker;
+    public com.bigkoo.pickerview.OptionsPickerView ownershipPicker;
+    public com.bigkoo.pickerview.OptionsPickerView orientationPicker;
+    public com.bigkoo.pickerview.OptionsPickerView rentOrientationPicker;
+    public com.bigkoo.pickerview.OptionsPickerView commissionPicker;
+    public com.bigkoo.pickerview.OptionsPickerView newCommissionPicker;
+    public com.bigkoo.pickerview.OptionsPickerView characteristicPicker;
+    public com.bigkoo.pickerview.OptionsPickerView decorationPicker;
+    public com.bigkoo.pickerview.OptionsPickerView rentDecorationPicker;
+    public com.bigkoo.pickerview.OptionsPickerView paymentPicker;
+    public com.bigkoo.pickerview.OptionsPickerView openPicker;
     public ConfirmDialog confirmDialog;
     @BindView(com.vallerio.easyhome.R.id.ret_home_adress)
     public EditText addressEdt;
@@ -395,7 +395,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                     LocalMedia localMedia = AddHomeActivity.this.selectList.get(i);
                     int mimeType = PictureMimeType.getMimeType(localMedia.getMimeType());
                     if (mimeType == 1) {
-                        PictureSelector.create(AddHomeActivity.this).themeStyle(AddHomeActivity.this.themeId).isNotPreviewDownload(true).loadImageEngine(ImageLoadEngine.create()).openExternalPreview(i, AddHomeActivity.this.selectList);
+                        PictureSelector.create(AddHomeActivity.this).themeStyle(AddHomeActivity.this.themeId).isNotPreviewDownload(true).loadImageEngine(ImageLoadEngine.getInstance()).openExternalPreview(i, AddHomeActivity.this.selectList);
                     } else if (mimeType == 2) {
                         PictureSelector.create(AddHomeActivity.this).externalPictureVideo(localMedia.getPath());
                     } else if (mimeType != 3) {
@@ -476,7 +476,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.weiEdt.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                AddHomeActivity.this.hideKeyboard();
+                AddHomeActivity.this.hideSoftInput();
             }
 
             @Override
@@ -512,7 +512,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.rentWEdt.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                AddHomeActivity.this.hideKeyboard();
+                AddHomeActivity.this.hideSoftInput();
             }
 
             @Override
@@ -604,9 +604,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.rentFloorOptions.add(arrayList);
         this.rentFloorOptions.add(arrayList2);
         this.rentFloorOptions.add(arrayList3);
-        this.secondFloorPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.secondFloorPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 // Example: entry 4 of option list 0 shows "5层", stores the card reason "1-99层" as
                 // floor and "5层" as all_floor. Picking a low, middle or high card stores the same
                 // text for both fields.
@@ -614,56 +614,56 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 AddHomeActivity.this.addInput.setFloor(AddHomeActivity.this.floorCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setAll_floor(AddHomeActivity.this.floorOptions.get(i).get(i2));
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.secondFloorPicker.m();
-                        AddHomeActivity.this.secondFloorPicker.b();
+                        AddHomeActivity.this.secondFloorPicker.returnData();
+                        AddHomeActivity.this.secondFloorPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.secondFloorPicker.b();
+                        AddHomeActivity.this.secondFloorPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.secondFloorPicker.a(this.floorCards, this.floorOptions);
-        this.rentFloorPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        }).isDialog(false).build();
+        this.secondFloorPicker.setPicker(this.floorCards, this.floorOptions);
+        this.rentFloorPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 // Same mapping as the second-hand floor, written to retInput.
                 AddHomeActivity.this.rentFloorTv.setText(AddHomeActivity.this.rentFloorOptions.get(i).get(i2));
                 AddHomeActivity.this.retInput.setFloor(AddHomeActivity.this.rentFloorCards.get(i).getReason());
                 AddHomeActivity.this.retInput.setAll_floor(AddHomeActivity.this.rentFloorOptions.get(i).get(i2));
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.rentFloorPicker.m();
-                        AddHomeActivity.this.rentFloorPicker.b();
+                        AddHomeActivity.this.rentFloorPicker.returnData();
+                        AddHomeActivity.this.rentFloorPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.rentFloorPicker.b();
+                        AddHomeActivity.this.rentFloorPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.rentFloorPicker.a(this.rentFloorCards, this.rentFloorOptions);
+        }).isDialog(false).build();
+        this.rentFloorPicker.setPicker(this.rentFloorCards, this.rentFloorOptions);
     }
 
     /**
@@ -676,9 +676,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         list.add("整租");
         list.add("合租");
         this.rentalLayout.setMaxSelectCount(1);
-        this.rentalLayout.setAdapter(new d.p.a.a.b_2<String>(list) {
+        this.rentalLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(list) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -708,9 +708,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.houseTypes.add("二手房");
         this.houseTypes.add("新房");
         this.houseTypes.add("租房");
-        this.flowLayout.setAdapter(new d.p.a.a.b_2<String>(this.houseTypes) {
+        this.flowLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(this.houseTypes) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -752,9 +752,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         list.add("经纪人");
         list.add("公司");
         this.oringLayout.setMaxSelectCount(1);
-        this.oringLayout.setAdapter(new d.p.a.a.b_2<String>(list) {
+        this.oringLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(list) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -785,9 +785,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         list.add("正常");
         list.add("急售");
         this.fastLayout.setMaxSelectCount(1);
-        this.fastLayout.setAdapter(new d.p.a.a.b_2<String>(list) {
+        this.fastLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(list) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -818,9 +818,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         list.add("有");
         list.add("无");
         this.elevatorLayout.setMaxSelectCount(1);
-        this.elevatorLayout.setAdapter(new d.p.a.a.b_2<String>(list) {
+        this.elevatorLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(list) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -838,9 +838,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
             }
         });
         this.retElevatorLayout.setMaxSelectCount(1);
-        this.retElevatorLayout.setAdapter(new d.p.a.a.b_2<String>(list) {
+        this.retElevatorLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(list) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -869,9 +869,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         list.add("加入");
         list.add("不加");
         this.discussLayout.setMaxSelectCount(1);
-        this.discussLayout.setAdapter(new d.p.a.a.b_2<String>(list) {
+        this.discussLayout.setAdapter(new com.zhy.view.flowlayout.TagAdapter<String>(list) {
             @Override
-            public View a(FlowLayout flowLayout, int i, String str) {
+            public View getView(FlowLayout flowLayout, int i, String str) {
                 TextView textView = (TextView) LayoutInflater.from(AddHomeActivity.this).inflate(com.vallerio.easyhome.R.layout.add_item_filter, flowLayout, false);
                 textView.setText(str);
                 return textView;
@@ -927,33 +927,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         }
         this.secondAgeTv.setText("选填");
         this.addInput.setAge(list.get(list.size() - 1).getName());
-        this.agePicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.agePicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.secondAgeTv.setText(AddHomeActivity.this.ageCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setAge(AddHomeActivity.this.ageCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.agePicker.m();
-                        AddHomeActivity.this.agePicker.b();
+                        AddHomeActivity.this.agePicker.returnData();
+                        AddHomeActivity.this.agePicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.agePicker.b();
+                        AddHomeActivity.this.agePicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.agePicker.a(this.ageCards);
+        }).isDialog(false).build();
+        this.agePicker.setPicker(this.ageCards);
     }
 
     /**
@@ -983,33 +983,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 this.propertyCards.add(cardBean);
             }
         }
-        this.propertyPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.propertyPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.secondRoomTv.setText(AddHomeActivity.this.propertyCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setProperty(AddHomeActivity.this.propertyCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.propertyPicker.m();
-                        AddHomeActivity.this.propertyPicker.b();
+                        AddHomeActivity.this.propertyPicker.returnData();
+                        AddHomeActivity.this.propertyPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.propertyPicker.b();
+                        AddHomeActivity.this.propertyPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.propertyPicker.a(this.propertyCards);
+        }).isDialog(false).build();
+        this.propertyPicker.setPicker(this.propertyCards);
     }
 
     /**
@@ -1041,33 +1041,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         }
         this.secondOwnershipTv.setText("选填");
         this.addInput.setOwnership(list.get(list.size() - 1).getName());
-        this.ownershipPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.ownershipPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.secondOwnershipTv.setText(AddHomeActivity.this.ownershipCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setOwnership(AddHomeActivity.this.ownershipCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.ownershipPicker.m();
-                        AddHomeActivity.this.ownershipPicker.b();
+                        AddHomeActivity.this.ownershipPicker.returnData();
+                        AddHomeActivity.this.ownershipPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.ownershipPicker.b();
+                        AddHomeActivity.this.ownershipPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.ownershipPicker.a(this.ownershipCards);
+        }).isDialog(false).build();
+        this.ownershipPicker.setPicker(this.ownershipCards);
     }
 
     /**
@@ -1102,60 +1102,60 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         }
         this.orientationTv.setText("选填");
         this.addInput.setOrientation(list.get(list.size() - 1).getName());
-        this.orientationPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.orientationPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.orientationTv.setText(AddHomeActivity.this.orientationCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setOrientation(AddHomeActivity.this.orientationCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.orientationPicker.m();
-                        AddHomeActivity.this.orientationPicker.b();
+                        AddHomeActivity.this.orientationPicker.returnData();
+                        AddHomeActivity.this.orientationPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.orientationPicker.b();
+                        AddHomeActivity.this.orientationPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.orientationPicker.a(this.orientationCards);
-        this.rentOrientationPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        }).isDialog(false).build();
+        this.orientationPicker.setPicker(this.orientationCards);
+        this.rentOrientationPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.retOrientationTv.setText(AddHomeActivity.this.rentOrientationCards.get(i).getReason());
                 AddHomeActivity.this.retInput.setOrientation(AddHomeActivity.this.rentOrientationCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.rentOrientationPicker.m();
-                        AddHomeActivity.this.rentOrientationPicker.b();
+                        AddHomeActivity.this.rentOrientationPicker.returnData();
+                        AddHomeActivity.this.rentOrientationPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.rentOrientationPicker.b();
+                        AddHomeActivity.this.rentOrientationPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.rentOrientationPicker.a(this.rentOrientationCards);
+        }).isDialog(false).build();
+        this.rentOrientationPicker.setPicker(this.rentOrientationCards);
     }
 
     /**
@@ -1179,33 +1179,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         }
         this.commissionTv.setText("另议");
         this.addInput.setCommission_type("-1");
-        this.commissionPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.commissionPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.commissionTv.setText(AddHomeActivity.this.commissionCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setCommission_type(AddHomeActivity.this.commissionCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.commissionPicker.m();
-                        AddHomeActivity.this.commissionPicker.b();
+                        AddHomeActivity.this.commissionPicker.returnData();
+                        AddHomeActivity.this.commissionPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.commissionPicker.b();
+                        AddHomeActivity.this.commissionPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.commissionPicker.a(this.commissionCards);
+        }).isDialog(false).build();
+        this.commissionPicker.setPicker(this.commissionCards);
     }
 
     /**
@@ -1228,33 +1228,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         }
         this.newCommissionTv.setText("另议");
         this.newInput.setCommission_type("-1");
-        this.newCommissionPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.newCommissionPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.newCommissionTv.setText(AddHomeActivity.this.newCommissionCards.get(i).getReason());
                 AddHomeActivity.this.newInput.setCommission_type(AddHomeActivity.this.newCommissionCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.newCommissionPicker.m();
-                        AddHomeActivity.this.newCommissionPicker.b();
+                        AddHomeActivity.this.newCommissionPicker.returnData();
+                        AddHomeActivity.this.newCommissionPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.newCommissionPicker.b();
+                        AddHomeActivity.this.newCommissionPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.newCommissionPicker.a(this.newCommissionCards);
+        }).isDialog(false).build();
+        this.newCommissionPicker.setPicker(this.newCommissionCards);
     }
 
     /**
@@ -1283,33 +1283,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 this.characteristicCards.add(cardBean);
             }
         }
-        this.characteristicPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.characteristicPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.characteristicTv.setText(AddHomeActivity.this.characteristicCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setCharacteristic(AddHomeActivity.this.characteristicCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.characteristicPicker.m();
-                        AddHomeActivity.this.characteristicPicker.b();
+                        AddHomeActivity.this.characteristicPicker.returnData();
+                        AddHomeActivity.this.characteristicPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.characteristicPicker.b();
+                        AddHomeActivity.this.characteristicPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.characteristicPicker.a(this.characteristicCards);
+        }).isDialog(false).build();
+        this.characteristicPicker.setPicker(this.characteristicCards);
     }
 
     /**
@@ -1341,60 +1341,60 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 this.rentDecorationCards.add(cardBean);
             }
         }
-        this.decorationPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.decorationPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.decorationTv.setText(AddHomeActivity.this.decorationCards.get(i).getReason());
                 AddHomeActivity.this.addInput.setRenovation(AddHomeActivity.this.decorationCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.decorationPicker.m();
-                        AddHomeActivity.this.decorationPicker.b();
+                        AddHomeActivity.this.decorationPicker.returnData();
+                        AddHomeActivity.this.decorationPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.decorationPicker.b();
+                        AddHomeActivity.this.decorationPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.decorationPicker.a(this.decorationCards);
-        this.rentDecorationPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        }).isDialog(false).build();
+        this.decorationPicker.setPicker(this.decorationCards);
+        this.rentDecorationPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.rentDecorationTv.setText(AddHomeActivity.this.rentDecorationCards.get(i).getReason());
                 AddHomeActivity.this.retInput.setRenovation(AddHomeActivity.this.rentDecorationCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.rentDecorationPicker.m();
-                        AddHomeActivity.this.rentDecorationPicker.b();
+                        AddHomeActivity.this.rentDecorationPicker.returnData();
+                        AddHomeActivity.this.rentDecorationPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.rentDecorationPicker.b();
+                        AddHomeActivity.this.rentDecorationPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.rentDecorationPicker.a(this.rentDecorationCards);
+        }).isDialog(false).build();
+        this.rentDecorationPicker.setPicker(this.rentDecorationCards);
     }
 
     /**
@@ -1403,7 +1403,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
      * getCompressPath() when the files are sent.
      */
     private void openPictureSelector() {
-        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).loadImageEngine(ImageLoadEngine.create()).maxSelectNum(9).minSelectNum(1).previewImage(true).isCamera(true).enableCrop(false).compress(true).freeStyleCropEnabled(true).rotateEnabled(true).scaleEnabled(true).withAspectRatio(1, 1).isDragFrame(true).forResult(188);
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).loadImageEngine(ImageLoadEngine.getInstance()).maxSelectNum(9).minSelectNum(1).previewImage(true).isCamera(true).enableCrop(false).compress(true).freeStyleCropEnabled(true).rotateEnabled(true).scaleEnabled(true).withAspectRatio(1, 1).isDragFrame(true).forResult(188);
     }
 
     /**
@@ -1432,33 +1432,33 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 this.paymentCards.add(cardBean);
             }
         }
-        this.paymentPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.paymentPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.paymentTv.setText(AddHomeActivity.this.paymentCards.get(i).getReason());
                 AddHomeActivity.this.retInput.setPrice_type(AddHomeActivity.this.paymentCards.get(i).getName());
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.paymentPicker.m();
-                        AddHomeActivity.this.paymentPicker.b();
+                        AddHomeActivity.this.paymentPicker.returnData();
+                        AddHomeActivity.this.paymentPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.paymentPicker.b();
+                        AddHomeActivity.this.paymentPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.paymentPicker.a(this.paymentCards);
+        }).isDialog(false).build();
+        this.paymentPicker.setPicker(this.paymentCards);
     }
 
     /**
@@ -1478,9 +1478,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.addInput.setIs_show(1);
         this.newInput.setIs_show(1);
         this.retInput.setIs_show(1);
-        this.openPicker = new d.b.a.b_2.a_2(this, new d.b.a.b_2.b_3() {
+        this.openPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(this, new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i2, int i3, View view) {
+            public void onOptionsSelect(int i, int i2, int i3, View view) {
                 AddHomeActivity.this.openTv.setText(AddHomeActivity.this.openCards.get(i).getReason());
                 int parseInt = Integer.parseInt(AddHomeActivity.this.openCards.get(i).getName());
                 int type = AddHomeActivity.this.houseType;
@@ -1500,27 +1500,27 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                     AddHomeActivity.this.retInput.setIs_show(parseInt);
                 }
             }
-        }).a(com.vallerio.easyhome.R.layout.select_category_layout, new d.b.a.f.a_2() {
+        }).setLayoutRes(com.vallerio.easyhome.R.layout.select_category_layout, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView textView = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_finish);
                 TextView textView2 = (TextView) view.findViewById(com.vallerio.easyhome.R.id.tv_cancel);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddHomeActivity.this.openPicker.m();
-                        AddHomeActivity.this.openPicker.b();
+                        AddHomeActivity.this.openPicker.returnData();
+                        AddHomeActivity.this.openPicker.dismiss();
                     }
                 });
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AddHomeActivity.this.openPicker.b();
+                        AddHomeActivity.this.openPicker.dismiss();
                     }
                 });
             }
-        }).b(false).a();
-        this.openPicker.a(this.openCards);
+        }).isDialog(false).build();
+        this.openPicker.setPicker(this.openCards);
     }
 
     /**
@@ -1576,7 +1576,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 }
             }
         });
-        this.confirmDialog.initView();
+        this.confirmDialog.create();
         this.confirmDialog.showDialog();
     }
 
@@ -1725,7 +1725,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
     }
 
     @Override
-    public View getTitleView() {
+    public View getTitleBarView() {
         return this.topbar;
     }
 
@@ -1830,7 +1830,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 return;
             case com.vallerio.easyhome.R.id.open_layout:
                 if (this.openPicker != null) {
-                    this.openPicker.k();
+                    this.openPicker.show();
                     return;
                 }
                 return;
@@ -1849,49 +1849,49 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 return;
             case com.vallerio.easyhome.R.id.second_age_layout:
                 if (this.agePicker != null) {
-                    this.agePicker.k();
+                    this.agePicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_characteristic_layout:
                 if (this.characteristicPicker != null) {
-                    this.characteristicPicker.k();
+                    this.characteristicPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_commission_layout:
                 if (this.commissionPicker != null) {
-                    this.commissionPicker.k();
+                    this.commissionPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_decoration_layout:
                 if (this.decorationPicker != null) {
-                    this.decorationPicker.k();
+                    this.decorationPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_floor_layout:
                 if (this.secondFloorPicker != null) {
-                    this.secondFloorPicker.k();
+                    this.secondFloorPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_orientation_layout:
                 if (this.orientationPicker != null) {
-                    this.orientationPicker.k();
+                    this.orientationPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_ownership_layout:
                 if (this.ownershipPicker != null) {
-                    this.ownershipPicker.k();
+                    this.ownershipPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.second_room_layout:
                 if (this.propertyPicker != null) {
-                    this.propertyPicker.k();
+                    this.propertyPicker.show();
                     return;
                 }
                 return;
@@ -1912,7 +1912,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 return;
             }
             if (this.newCommissionPicker != null) {
-                this.newCommissionPicker.k();
+                this.newCommissionPicker.show();
                 return;
             }
             return;
@@ -1983,25 +1983,25 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         switch (view.getId()) {
             case com.vallerio.easyhome.R.id.rent_decoration_layout:
                 if (this.rentDecorationPicker != null) {
-                    this.rentDecorationPicker.k();
+                    this.rentDecorationPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.rent_floor_layout:
                 if (this.rentFloorPicker != null) {
-                    this.rentFloorPicker.k();
+                    this.rentFloorPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.rent_payment_layout:
                 if (this.paymentPicker != null) {
-                    this.paymentPicker.k();
+                    this.paymentPicker.show();
                     return;
                 }
                 return;
             case com.vallerio.easyhome.R.id.ret_orientation_layout:
                 if (this.rentOrientationPicker != null) {
-                    this.rentOrientationPicker.k();
+                    this.rentOrientationPicker.show();
                     return;
                 }
                 return;
@@ -2026,7 +2026,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
 
     @Override
     public void hideLoading() {
-        showToast("添加成功");
+        showMessage2("添加成功");
         DialogUtils.dismissDialog(this.activity);
         finish();
     }
@@ -2036,14 +2036,14 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
      */
     @Override
     public void onAddSuccess() {
-        showToast("添加成功");
+        showMessage2("添加成功");
         DialogUtils.dismissDialog(this.activity);
         finish();
     }
 
     @Override
     public void onUploadSuccess() {
-        showToast("添加成功");
+        showMessage2("添加成功");
         DialogUtils.dismissDialog(this.activity);
         finish();
     }

@@ -28,9 +28,9 @@ import app.home.presenter2.ManagePresenter;
 import app.ui.home.ManageContract;
 import app.util.AppUtils;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.List;
  * Search screen over managed listings. pageType picks the list, adapter and presenter request, and
  * only one of the two lists is ever shown.
  */
-public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> implements ManageContract.View2{
+public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> implements ManageContract.View{
 
 
     @BindView(R.id.common_topbar)
@@ -101,12 +101,12 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
     }
 
     private void updateViewState() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Empties both lists and restarts at page 1, so the reloaded results replace the
                 // current ones instead of being appended.
                 newList.clear();
@@ -116,9 +116,9 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
             }
         });
 
-        smartRefreshLayout.a(new b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The next page's results are appended to the current list in showNewHomes or
                 // showRentHomes.
                 page++;
@@ -134,13 +134,13 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
         // Any pageType other than 1 builds the rent adapter.
         if (pageType == 1) {
             newAdapter = new ManageNewAdapter(R.layout.adapter_manage_new, newList);
-            newAdapter.b(R.layout.empty_home,recyclerView);
+            newAdapter.setEmptyView(R.layout.empty_home,recyclerView);
             recyclerView.setAdapter(newAdapter);
             //跳转详情
-            newAdapter.a(new BaseQuickAdapter.j_2() {
+            newAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    newList = adapter.c();
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    newList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, NewDetailActivity.class);
                     intent.putExtra("type",2);
@@ -152,12 +152,12 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
             });
         }else {
             rentAdapter = new ManageRentAdapter(R.layout.adapter_manage_rent, rentList);
-            rentAdapter.b(R.layout.empty_home,recyclerView);
+            rentAdapter.setEmptyView(R.layout.empty_home,recyclerView);
             recyclerView.setAdapter(rentAdapter);
-            rentAdapter.a(new BaseQuickAdapter.j_2() {
+            rentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    rentList = adapter.c();
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    rentList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, RentDetailActivity.class);
                     intent.putExtra("type",2);
@@ -224,8 +224,8 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
 
     @Override
     public void showNewHomes(ManageNewBean data) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty page after the first shows an end-of-list message and leaves the list as it is.
         // An empty first page still reaches the adapter, so its empty layout appears.
         if (data.getList().size() == 0 && page != 1) {
@@ -238,8 +238,8 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
 
     @Override
     public void showRentHomes(ManageRentBean data) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (data.getList().size() == 0 && page != 1) {
             showMessage2("已经到最后了");
         }else {

@@ -32,11 +32,11 @@ import app.adapter.NewHomeAdapter2;
 import app.adapter.RentHomeAdapter;
 import app.adapter.RentHomeAdapter2;
 import app.util.AppUtils;
-import app.module.core.widget.custom.dialog.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.List;
  * kinds is loaded, and "state" picks which adapter set and row actions are used. Only the list
  * matching type is ever filled.
  */
-public class MineFilterActivity extends BaseRootActivity<HomePresenter> implements HomeDetailContract.View2 {
+public class MineFilterActivity extends BaseRootActivity<HomePresenter> implements HomeDetailContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -98,12 +98,12 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
      * page.
      */
     private void updateViewState() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // All three lists are cleared and page goes back to 1 before the request, so the
                 // response rebuilds the list from scratch.
                 homeList.clear();
@@ -114,9 +114,9 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
             }
         });
 
-        smartRefreshLayout.a(new b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is not rolled back when a response comes back empty. After the end is
                 // reached, the next attempt asks for the page after that.
                 page++;
@@ -136,14 +136,14 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
             switch (type) {
                 case 1:
                     rentSaleAdapter = new HomeOriginAdapter(R.layout.adapter_rent_sale_layout, homeList);
-                    rentSaleAdapter.b(R.layout.empty_home, recyclerView);
+                    rentSaleAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                     recyclerView.setAdapter(rentSaleAdapter);
-                    rentSaleAdapter.a(new BaseQuickAdapter.j_2() {
+                    rentSaleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             // The field is reassigned before indexing with position, so the row
                             // read comes from the list this call returns.
-                            homeList = adapter.c();
+                            homeList = adapter.getData();
                             Intent intent = new Intent();
                             intent.setClass(activity, MineHomeDetailActivity.class);
                             intent.putExtra("id", homeList.get(position).getId());
@@ -156,10 +156,10 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                         }
                     });
 
-                    rentSaleAdapter.a(new BaseQuickAdapter.h_2() {
+                    rentSaleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            homeList = adapter.c();
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                            homeList = adapter.getData();
                             switch (view.getId()) {
                                 case R.id.edit_tv:
                                     Intent intent = new Intent();
@@ -188,7 +188,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                                             confirmDialog.dismissDialog();
                                         }
                                     });
-                                    confirmDialog.prepare();
+                                    confirmDialog.create();
                                     confirmDialog.showDialog();
                                     break;
                                 case R.id.cancel_sale_tv:
@@ -222,7 +222,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                                             confirmDialog.dismissDialog();
                                         }
                                     });
-                                    confirmDialog.prepare();
+                                    confirmDialog.create();
                                     confirmDialog.showDialog();
                                     break;
                                 case R.id.transaction_tv:
@@ -243,7 +243,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                                             confirmDialog.dismissDialog();
                                         }
                                     });
-                                    confirmDialog.prepare();
+                                    confirmDialog.create();
                                     confirmDialog.showDialog();
                                     break;
                             }
@@ -253,12 +253,12 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
 
                 case 2:
                     saleAdapter = new RentHomeAdapter(R.layout.adapter_sale_layout, rentHomeList);
-                    saleAdapter.b(R.layout.empty_home, recyclerView);
+                    saleAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                     recyclerView.setAdapter(saleAdapter);
-                    saleAdapter.a(new BaseQuickAdapter.j_2() {
+                    saleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            rentHomeList = adapter.c();
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                            rentHomeList = adapter.getData();
                             Intent intent = new Intent();
                             intent.setClass(activity, RentDetailActivity.class);
                             // The rent and new-home detail screens both receive type 2 here. The
@@ -271,10 +271,10 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                             startActivityForResult(intent, 1);
                         }
                     });
-                    saleAdapter.a(new BaseQuickAdapter.h_2() {
+                    saleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            rentHomeList = adapter.c();
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                            rentHomeList = adapter.getData();
                             switch (view.getId()) {
                                 case R.id.edit_tv:
                                     Intent intent = new Intent();
@@ -298,12 +298,12 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
 
                 case 3:
                     newSaleAdapter = new NewHomeAdapter(R.layout.adapter_new_sale_layout, newHomeList, type);
-                    newSaleAdapter.b(R.layout.empty_home, recyclerView);
+                    newSaleAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                     recyclerView.setAdapter(newSaleAdapter);
-                    newSaleAdapter.a(new BaseQuickAdapter.j_2() {
+                    newSaleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            newHomeList = adapter.c();
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                            newHomeList = adapter.getData();
                             Intent intent = new Intent();
                             intent.setClass(activity, NewDetailActivity.class);
                             intent.putExtra("type", 2);
@@ -314,10 +314,10 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                             startActivityForResult(intent, 1);
                         }
                     });
-                    newSaleAdapter.a(new BaseQuickAdapter.h_2() {
+                    newSaleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            newHomeList = adapter.c();
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                            newHomeList = adapter.getData();
                             switch (view.getId()) {
                                 case R.id.edit_tv:
                                     Intent intent = new Intent();
@@ -343,13 +343,13 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
             switch (type) {
                 case 1:
                     tranactionAdapter = new HomeOriginShelfAdapter(R.layout.adapter_tranaction_layout, homeList);
-                    tranactionAdapter.b(R.layout.empty_home, recyclerView);
+                    tranactionAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                     recyclerView.setAdapter(tranactionAdapter);
 
-                    tranactionAdapter.a(new BaseQuickAdapter.j_2() {
+                    tranactionAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            homeList = adapter.c();
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                            homeList = adapter.getData();
                             Intent intent = new Intent();
                             intent.setClass(activity, MineHomeDetailActivity.class);
                             intent.putExtra("id", homeList.get(position).getId());
@@ -358,10 +358,10 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                             startActivityForResult(intent, 1);
                         }
                     });
-                    tranactionAdapter.a(new BaseQuickAdapter.h_2() {
+                    tranactionAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            homeList = adapter.c();
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                            homeList = adapter.getData();
                             // Only the again-shelf button is handled; taps on other child views do
                             // nothing.
                             if (view.getId() == R.id.again_shelf_tv) {
@@ -374,12 +374,12 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
 
                 case 2:
                     tranactionRentAdapter = new RentHomeAdapter2(R.layout.adapter_tranaction_rent_layout, rentHomeList);
-                    tranactionRentAdapter.b(R.layout.empty_home, recyclerView);
+                    tranactionRentAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                     recyclerView.setAdapter(tranactionRentAdapter);
-                    tranactionRentAdapter.a(new BaseQuickAdapter.j_2() {
+                    tranactionRentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            rentHomeList = adapter.c();
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                            rentHomeList = adapter.getData();
                             Intent intent = new Intent();
                             intent.setClass(activity, RentDetailActivity.class);
                             intent.putExtra("type", 2);
@@ -389,10 +389,10 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                             startActivityForResult(intent, 1);
                         }
                     });
-                    tranactionRentAdapter.a(new BaseQuickAdapter.h_2() {
+                    tranactionRentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            rentHomeList = adapter.c();
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                            rentHomeList = adapter.getData();
                             if (view.getId() == R.id.again_shelf_tv) {
                                 presenter.updateShelfStatus(rentHomeList.get(position).getId(), "1", type + "");
                             }
@@ -402,12 +402,12 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
 
                 case 3:
                     tranactionNewAdapter = new NewHomeAdapter2(R.layout.adpter_tranacion_new_layout, newHomeList);
-                    tranactionNewAdapter.b(R.layout.empty_home, recyclerView);
+                    tranactionNewAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                     recyclerView.setAdapter(tranactionNewAdapter);
-                    tranactionNewAdapter.a(new BaseQuickAdapter.j_2() {
+                    tranactionNewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            newHomeList = adapter.c();
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                            newHomeList = adapter.getData();
                             Intent intent = new Intent();
                             intent.setClass(activity, NewDetailActivity.class);
                             intent.putExtra("type", 2);
@@ -417,10 +417,10 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                             startActivityForResult(intent, 1);
                         }
                     });
-                    tranactionNewAdapter.a(new BaseQuickAdapter.h_2() {
+                    tranactionNewAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
-                            newHomeList = adapter.c();
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                            newHomeList = adapter.getData();
                             if (view.getId() == R.id.again_shelf_tv) {
                                 presenter.updateShelfStatus(newHomeList.get(position).getId(), "1", type + "");
                             }
@@ -561,8 +561,8 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
     public void showOriginHome(HomeOrignBean homeOrignBean) {
         // Both layout calls run before the empty check, so an end-of-list response still clears
         // the layout's pending state.
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty response past page 1 only shows the end message and leaves the list unchanged.
         // An empty first page still goes through the else branch, so the adapter receives the
         // emptied list.
@@ -584,8 +584,8 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
 
     @Override
     public void showNewHome(NewHomeBean homeOrignBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (homeOrignBean.getList().size() == 0 && page != 1) {
             showMessage2("已经到最后了");
         } else {
@@ -604,8 +604,8 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
 
     @Override
     public void showRentHome(RentHomeBean homeOrignBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (homeOrignBean.getList().size() == 0 && page != 1) {
             showMessage2("已经到最后了");
         } else {

@@ -30,15 +30,15 @@ import com.youth.banner.listener.OnBannerListener;
 
 import app.ui.home.DetailContract;
 import app.home.presenter2.HomeDetailPresenter2;
-import app.common.core.ui.widget.ImageLoadEngine;
-import app.common.core.ui.widget.dialog.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 import ui.popup.ShareDialog2;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> implements DetailContract.View2 {
+public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> implements DetailContract.View {
 
     public String homeId;
     public int isFollow;

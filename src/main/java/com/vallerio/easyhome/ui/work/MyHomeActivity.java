@@ -1,6 +1,6 @@
 package com.vallerio.easyhome.ui.work;
 
-import a.o.a.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,10 +20,10 @@ import com.vallerio.easyhome.core.bean.common.EvenbusSecond;
 import com.vallerio.easyhome.ui.work.fragment.SaleIngFragment;
 import com.vallerio.easyhome.ui.work.fragment.TransactionFragment;
 
-import d.f.a.b.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.ui.home.DetailEmptyContract;
 import app.home.presenter2.ContractPresenter;
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -68,14 +68,14 @@ public class MyHomeActivity extends BaseActivity<ContractPresenter> implements D
         pager.setAdapter(new HomePagerAdapter(getSupportFragmentManager()));
         // Tab taps move the pager and page swipes move the tab strip, keeping both on the same
         // index.
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 pager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -140,20 +140,20 @@ public class MyHomeActivity extends BaseActivity<ContractPresenter> implements D
         // Runs for any resultCode, so the EvenbusSecond(1) call happens even when the add screen
         // returns without confirming.
         if (requestCode == 2) {
-            c_2.e().c(new EvenbusSecond(1));
+            EventBus.getDefault().post(new EvenbusSecond(1));
         }
     }
 
     /**
      * Page count follows fragments and titles follow tabTitles, so both must have the same length.
      */
-    public class HomePagerAdapter extends n {
+    public class HomePagerAdapter extends FragmentPagerAdapter {
         public HomePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Returns the prebuilt instance; no new fragment is made per position.
             return fragments.get(position);
 

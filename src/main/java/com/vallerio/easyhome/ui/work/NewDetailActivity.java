@@ -28,11 +28,11 @@ import com.vallerio.easyhome.widget.glide.GlideImageLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import a.j.c.c_2;
+import androidx.core.content.ContextCompat;
 import app.ui.home.ContactsContract;
 import app.home.presenter2.HomeDetailPresenter3;
 import app.util.AppUtils;
-import app.shared.module.widget.common.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import ui.popup.ContactDetailPopup;
 import ui.popup.ShareHomePopup;
 
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * 房源详情页面
  */
-public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implements ContactsContract.View2 {
+public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implements ContactsContract.View {
     public int type = 1;
     public int source = 0;
     /**
@@ -395,12 +395,12 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
                 addr = "暂无";
             }
             homeNameTv.setText(new SpanUtils().append("房东:")
-                    .setForegroundColor(Color.parseColor("#888888")).append(" " + name).setForegroundColor(c_2.a(this, R.color.black)).create());
+                    .setForegroundColor(Color.parseColor("#888888")).append(" " + name).setForegroundColor(ContextCompat.getColor(this, R.color.black)).create());
             homePhoneTv.setText(new SpanUtils().append("手机号:")
-                    .setForegroundColor(Color.parseColor("#888888")).append(" " + phone).setForegroundColor(c_2.a(this, R.color.black)).create());
+                    .setForegroundColor(Color.parseColor("#888888")).append(" " + phone).setForegroundColor(ContextCompat.getColor(this, R.color.black)).create());
             homeRemarkTv.setText(bean.getHomeowner_remark());
             floorNumTv.setText(new SpanUtils().append("楼牌号:")
-                    .setForegroundColor(Color.parseColor("#888888")).append(" " + addr).setForegroundColor(c_2.a(this, R.color.black)).create());
+                    .setForegroundColor(Color.parseColor("#888888")).append(" " + addr).setForegroundColor(ContextCompat.getColor(this, R.color.black)).create());
         } else {
             mineLayout.setVisibility(View.GONE);
         }

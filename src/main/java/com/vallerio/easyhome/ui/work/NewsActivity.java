@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 消息列表
  */
-public class NewsActivity extends BaseRootActivity<NewsPresenter> implements NewsContract.View2 {
+public class NewsActivity extends BaseRootActivity<NewsPresenter> implements NewsContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -67,11 +67,11 @@ public class NewsActivity extends BaseRootActivity<NewsPresenter> implements New
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new NewsAdapter(R.layout.item_news_layout, newsList);
-        adapter.b(R.layout.empty_news, recyclerView);
+        adapter.setEmptyView(R.layout.empty_news, recyclerView);
         recyclerView.setAdapter(adapter);
-        adapter.a(new BaseQuickAdapter.j_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             }
         });
     }

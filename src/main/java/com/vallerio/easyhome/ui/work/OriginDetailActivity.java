@@ -22,7 +22,7 @@ import com.vallerio.easyhome.widget.glide.GlideImageLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import app.main.core.widget.helper.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import app.ui.home.DetailMiniContract;
 import app.home.presenter2.HomeDetailPresenter4;
 import app.util.AppUtils;
@@ -30,7 +30,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> implements DetailMiniContract.View2 {
+public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> implements DetailMiniContract.View {
 
     @BindView(R.id.banner)
     public Banner banner;

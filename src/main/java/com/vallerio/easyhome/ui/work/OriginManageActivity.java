@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Hosts three tabs of a shop's listings.
  */
-public class OriginManageActivity extends BaseActivity<StatusPresenter> implements HomeEmptyContract.View2 {
+public class OriginManageActivity extends BaseActivity<StatusPresenter> implements HomeEmptyContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;

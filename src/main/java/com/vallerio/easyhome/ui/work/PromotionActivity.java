@@ -1,6 +1,6 @@
 package com.vallerio.easyhome.ui.work;
 
-import a.o.a.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Two-tab list screen. The "type" extra picks the first tab's title and is handed unchanged to
  * both page fragments.
  */
-public class PromotionActivity extends BaseActivity<FilterPresenter> implements BlankContract.View2 {
+public class PromotionActivity extends BaseActivity<FilterPresenter> implements BlankContract.View {
 
     @BindView(R.id.tl_1)
     SegmentTabLayout tabLayout;
@@ -107,13 +107,13 @@ public class PromotionActivity extends BaseActivity<FilterPresenter> implements 
      * Pages come from the fragments list by index; titles is read by the same index, so both
      * arrays must be the same length.
      */
-    private class PromotionPagerAdapter extends n {
+    private class PromotionPagerAdapter extends FragmentPagerAdapter {
         PromotionPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

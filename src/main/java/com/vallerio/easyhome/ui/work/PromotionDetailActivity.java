@@ -27,7 +27,7 @@ import com.youth.banner.listener.OnBannerListener;
 import app.ui.home.PromotionContract;
 import app.home.presenter2.HomeDetailPresenter;
 import app.util.AppUtils;
-import app.core.main.widget.view.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import ui.popup.ContactDetailPopup;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.List;
  * House detail page opened from the promotion lists. Intent extras decide which bottom bar shows
  * and whether the "self" label can appear.
  */
-public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> implements PromotionContract.View2 {
+public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> implements PromotionContract.View {
 
     @BindView(R.id.banner)
     Banner banner;
@@ -140,7 +140,7 @@ public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> i
                 PictureSelector.create(activity)
                         .themeStyle(R.style.picture_default_style)
                         .isNotPreviewDownload(true)
-                        .loadImageEngine(ImageLoadEngine.create())
+                        .loadImageEngine(ImageLoadEngine.getInstance())
                         .openExternalPreview(position, mediaList);
             }
         });
@@ -203,7 +203,7 @@ public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> i
             case R.id.spread:
                 // Uses the first stored user's user_sn and the first banner image as the share
                 // picture, so it expects showDetails to have loaded at least one image.
-                AppUtils.shareWebPage(activity, AppUtils.getShopShareUrl(detailId, ((UserData) dataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(), introductionTv.getText().toString(), mediaList.get(0).getPath());
+                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(detailId, ((UserData) dataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(), introductionTv.getText().toString(), mediaList.get(0).getPath());
                 break;
             default:
                 break;

@@ -46,7 +46,7 @@ import java.util.List;
  * active view (state 1) or the closed-deal view (any other state). Both the adapter and the
  * request used are chosen from these two values.
  */
-public class PromotionFilterActivity extends BaseRootActivity<PopularizePresenter> implements AttentionContract.View2 {
+public class PromotionFilterActivity extends BaseRootActivity<PopularizePresenter> implements AttentionContract.View {
     @BindView(R.id.common_topbar)
     public Topbar topbar;
     @BindView(R.id.recyclerView)
@@ -103,9 +103,9 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
     }
 
     private void setupRefresh() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -373,14 +373,14 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showPopularize(PopularizeBean popularizeBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty page after the first shows an end-of-list message and leaves the rows
         // unchanged. An empty first page falls through, so the adapter's empty view appears.
         if (popularizeBean.getList().size() == 0 && page != 1) {
@@ -399,8 +399,8 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
 
     @Override
     public void showAttentionHomes(AttentionHomeBean attentionHomeBean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (attentionHomeBean.getList().size() == 0 && page != 1) {
             showMessage2("已经到最后了");
             return;

@@ -34,7 +34,7 @@ import com.youth.banner.listener.OnBannerListener;
 import app.ui.home.RentDetailContract;
 import app.home.presenter2.RentDetailPresenter;
 import app.util.AppUtils;
-import app.main.lib.widget.picture.ImageLoadEngine;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import ui.popup.ContactDetailPopup;
 import ui.popup.ShareHomePopup;
 
@@ -143,7 +143,7 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
 
 
     @Override
-    public View getCustomView() {
+    public View getTitleBarView() {
         return null;
     }
 
@@ -152,7 +152,7 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
      * use homeId, viewType, showMineFlag and selfVisible.
      */
     @Override
-    public void initData() {
+    public void initView2() {
         userDataManager = EasyHomeApp.getAppComponent().getDataManager();
         initTransparentStatusBar();
         dictDataManager = EasyHomeApp.getAppComponent().getDataManager();

@@ -18,7 +18,7 @@ import app.ui.home.ApplyUserContract;
 import app.home.presenter2.RentApplyPresenter;
 import app.adapter.UserApplyAdapter;
 import app.util.AppUtils;
-import app.shared.core.widget.dialog.common.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Lists pending join requests for the shop in AppConstants.shopId and lets the user approve or
  * reject each one; the list starts empty and is filled by showApplyUsers.
  */
-public class UserApplyActivity extends BaseActivity<RentApplyPresenter> implements ApplyUserContract.View2 {
+public class UserApplyActivity extends BaseActivity<RentApplyPresenter> implements ApplyUserContract.View {
 
     @BindView(R.id.common_topbar)
     public Topbar topbar;
@@ -94,7 +94,7 @@ public class UserApplyActivity extends BaseActivity<RentApplyPresenter> implemen
                                 dialog.dismiss();
                             }
                         });
-                        dialog.build();
+                        dialog.create();
                         dialog.show();
                         break;
                     case R.id.refuse:
@@ -113,7 +113,7 @@ public class UserApplyActivity extends BaseActivity<RentApplyPresenter> implemen
                                 dialog.dismiss();
                             }
                         });
-                        dialog.build();
+                        dialog.create();
                         dialog.show();
                         break;
                 }

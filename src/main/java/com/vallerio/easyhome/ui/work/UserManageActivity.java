@@ -21,7 +21,7 @@ import app.ui.home.EmployeeContract;
 import app.home.presenter2.EmployeeManagePresenter;
 import app.adapter.EmployeeAdapter;
 import app.util.DialogUtils;
-import app.shared.core.widget.dialog.common.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import q.rorbin.badgeview.QBadgeView;
  * Shows the shop's employees. A row's delete child removes an employee, a long press hands over
  * the manager role, and the news icon opens join requests.
  */
-public class UserManageActivity extends BaseActivity<EmployeeManagePresenter> implements EmployeeContract.View2 {
+public class UserManageActivity extends BaseActivity<EmployeeManagePresenter> implements EmployeeContract.View {
 
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -49,8 +49,8 @@ public class UserManageActivity extends BaseActivity<EmployeeManagePresenter> im
         Intent intent = getIntent();
         // Defaults to 0 when the intent carries no "count" extra.
         count = intent.getIntExtra("count", 0);
-        new QBadgeView(activity).a(newsImg).c(count).c(8.0F, true).b(Gravity.TOP | Gravity.END)
-                .a(5.0F, 5.0F, true);
+        new QBadgeView(activity).bindTarget(newsImg).setBadgeNumber(count).setBadgeTextSize(8.0F, true).setBadgeGravity(Gravity.TOP | Gravity.END)
+                .setGravityOffset(5.0F, 5.0F, true);
         initAdapter();
         presenter.loadEmployees();
     }
@@ -128,7 +128,7 @@ public class UserManageActivity extends BaseActivity<EmployeeManagePresenter> im
                                 dialog.dismiss();
                             }
                         });
-                        dialog.build();
+                        dialog.create();
                         dialog.show();
                         break;
                 }
@@ -155,7 +155,7 @@ public class UserManageActivity extends BaseActivity<EmployeeManagePresenter> im
                         dialog.dismiss();
                     }
                 });
-                dialog.build();
+                dialog.create();
                 dialog.show();
                 // Returning true consumes the long press, so no item click follows it.
                 return true;

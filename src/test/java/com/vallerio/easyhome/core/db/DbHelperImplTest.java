@@ -2,7 +2,6 @@ package com.vallerio.easyhome.core.db;
 
 import static org.junit.Assert.assertEquals;
 
-import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
 import com.vallerio.easyhome.core.dao.UserData;
@@ -13,11 +12,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The local store, over the greenDAO session that the application opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EasyHomeApp.class)
 public class DbHelperImplTest {
 
     private final DbHelperImpl db = new DbHelperImpl();

@@ -11,8 +11,8 @@ import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 
-import app.house.client.common.holder.ItemViewHolder;
-import app.house.client.common.transform.CircleCropTransform;
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.CircleCropTransform;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -28,16 +28,16 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactsResultBean, ItemVi
 
     @Override
     public void convert(ItemViewHolder helper, ContactsResultBean item) {
-        ImageView imageView = (ImageView) helper.c(R.id.logo);
+        ImageView imageView = (ImageView) helper.getView(R.id.logo);
 
         // The logo value is appended to a fixed image host. A null logo becomes the literal text
         // "null" in the URL.
         Glide.with(EasyHomeApp.getInstance()).load("http://images.house.example/" + item.getLogo())
-                .apply(new RequestOptions().b(R.mipmap.user_icon).b(new CircleCropTransform()))
+                .apply(new RequestOptions().error(R.mipmap.user_icon).transform(new CircleCropTransform()))
                 .into(imageView);
         String phone = AppUtils.maskMiddle(item.getPhone());
         // Builds "name phone " with a single space between the parts and a trailing space after
         // the phone.
-        helper.a(R.id.content, item.getName() + " " + phone + " ");
+        helper.setText(R.id.content, item.getName() + " " + phone + " ");
     }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.core.bean.common.FilterBean;
 
-import app.house.client.common.holder.ItemViewHolder;
+import app.widget.holder.ItemViewHolder;
 
 import java.util.List;
 
@@ -22,15 +22,15 @@ public class FilterTagAdapter extends BaseQuickAdapter<FilterBean, ItemViewHolde
 
     @Override
     public void convert(ItemViewHolder helper, FilterBean item) {
-        helper.a(R.id.tv, item.getContent());
+        helper.setText(R.id.tv, item.getContent());
         // Both branches set the background and the color, so a reused row never keeps the previous
         // tag's selection.
         if (item.isSelect()){
-            helper.b(R.id.tv, R.drawable.pop_filter_item);
-            helper.g(R.id.tv, Color.parseColor("#398BFF"));
+            helper.setBackgroundRes(R.id.tv, R.drawable.pop_filter_item);
+            helper.setTextColor(R.id.tv, Color.parseColor("#398BFF"));
         } else {
-            helper.b(R.id.tv, R.drawable.pop_filter_item_unselect);
-            helper.g(R.id.tv, Color.parseColor("#333333"));
+            helper.setBackgroundRes(R.id.tv, R.drawable.pop_filter_item_unselect);
+            helper.setTextColor(R.id.tv, Color.parseColor("#333333"));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.R;
 
-import app.house.client.common.holder.ItemViewHolder;
+import app.widget.holder.ItemViewHolder;
 
 import java.util.List;
 
@@ -38,13 +38,13 @@ public class FilterTextAdapter extends BaseQuickAdapter<String, ItemViewHolder> 
         // Both branches set the color and the icon, so a reused row never carries over the
         // previous row's state.
         if (helper.getLayoutPosition() == selectedPosition) {
-            helper.g(R.id.name, Color.parseColor("#398BFF"));
-            helper.c(butterknife.R.id.icon, R.mipmap.filter_select);
+            helper.setTextColor(R.id.name, Color.parseColor("#398BFF"));
+            helper.setImageResource(R.id.icon, R.mipmap.filter_select);
         }else {
-            helper.g(R.id.name, Color.parseColor("#333333"));
-            helper.c(butterknife.R.id.icon, R.mipmap.filter_un_select);
+            helper.setTextColor(R.id.name, Color.parseColor("#333333"));
+            helper.setImageResource(R.id.icon, R.mipmap.filter_un_select);
         }
 
-        helper.a(R.id.name, item);
+        helper.setText(R.id.name, item);
     }
 }

@@ -15,8 +15,8 @@ import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
 
-import app.house.client.common.holder.ItemViewHolder;
-import app.house.client.common.transform.RoundedCornersTransform;
+import app.widget.holder.ItemViewHolder;
+import app.widget.transform.RoundedCornersTransform;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -37,12 +37,12 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBea
     @Override
     public void convert(ItemViewHolder helper, HomeListResultBean.ListBean item) {
 
-        helper.a(R.id.shop_name, item.getVillage_name());
-        helper.a(R.id.attention_tv, item.getFollow()+"关注");
-        helper.a(R.id.share_tv, item.getPopularize()+"推广");
+        helper.setText(R.id.shop_name, item.getVillage_name());
+        helper.setText(R.id.attention_tv, item.getFollow()+"关注");
+        helper.setText(R.id.share_tv, item.getPopularize()+"推广");
         // The price is in units of 万. A non-numeric price throws here, because this parse is
         // outside any try.
-        helper.a(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "万");
+        helper.setText(R.id.shop_price, AppUtils.formatDecimal(Double.parseDouble(item.getPrice())) + "万");
 
         String oritentation = item.getOrientation();
 
@@ -61,46 +61,46 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBea
             }
         }
 
-        helper.a(R.id.home_content, AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) +
+        helper.setText(R.id.home_content, AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) +
                 "㎡|" + oritentation + "|" + item.getAll_floor());
         String all_price = "";
         // Price per square metre: price × 10000 / area. For example, 120 and 80 give 15000. If
         // parsing fails, all_price stays "" and the label reads just "元/㎡".
         try{all_price = AppUtils.formatDecimal(Double.parseDouble(item.getPrice())*10000/Double.parseDouble(item.getArea_num())); } catch (Exception e){}
-        helper.a(R.id.shop_m, all_price + "元/㎡");
+        helper.setText(R.id.shop_m, all_price + "元/㎡");
 
         // Mode 4 passes false for urgent_img and true for origin_type. privately_img follows
         // is_show, where 0 means true.
         if (listMode == 4) {
-            helper.b(R.id.urgent_img, false);
-            helper.b(R.id.origin_type, true);
+            helper.setVisible(R.id.urgent_img, false);
+            helper.setVisible(R.id.origin_type, true);
             if (item.getIs_show() == 0){
-                helper.b(R.id.privately_img,true);
+                helper.setVisible(R.id.privately_img,true);
             }else {
-                helper.b(R.id.privately_img,false);
+                helper.setVisible(R.id.privately_img,false);
             }
         } else if (listMode == 3){
-            helper.b(R.id.urgent_img, false);
-            helper.b(R.id.origin_type, false);
-            helper.b(R.id.privately_img, false);
+            helper.setVisible(R.id.urgent_img, false);
+            helper.setVisible(R.id.origin_type, false);
+            helper.setVisible(R.id.privately_img, false);
             if (item.getIs_show() == 0){
-                helper.b(R.id.privately_img,true);
+                helper.setVisible(R.id.privately_img,true);
             }else {
-                helper.b(R.id.privately_img,false);
+                helper.setVisible(R.id.privately_img,false);
             }
         } else {
-            helper.b(R.id.urgent_img, true);
-            helper.b(R.id.origin_type, false);
-            helper.b(R.id.privately_img, false);
+            helper.setVisible(R.id.urgent_img, true);
+            helper.setVisible(R.id.origin_type, false);
+            helper.setVisible(R.id.privately_img, false);
         }
 
         String type = item.getType();
         // Only "0" selects origin_person. Every other value selects origin_company, and a null
         // type throws.
         if (type.equals("0")){
-            helper.c(R.id.origin_type, R.mipmap.origin_person);
+            helper.setImageResource(R.id.origin_type, R.mipmap.origin_person);
         }else {
-            helper.c(R.id.origin_type, R.mipmap.origin_company);
+            helper.setImageResource(R.id.origin_type, R.mipmap.origin_company);
         }
 
         int res;
@@ -111,12 +111,12 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBea
             case 2: res= R.mipmap.hothome_icon;break;
             default: res= R.mipmap.urgent_icon;break;
         }
-        helper.c(R.id.urgent_img, res);
+        helper.setImageResource(R.id.urgent_img, res);
 
         if (item.getImages().size() > 1){
-            helper.c(R.id.imgs, true);
+            helper.setGone(R.id.imgs, true);
         }else {
-            helper.b(R.id.imgs, false);
+            helper.setVisible(R.id.imgs, false);
         }
 
         String manager_data = item.getCommission_type();
@@ -124,11 +124,11 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBea
             manager_data += "%";
         }
 
-        ImageView imageView = (ImageView) helper.c(R.id.shop_icon);
+        ImageView imageView = (ImageView) helper.getView(R.id.shop_icon);
         RequestOptions options = new RequestOptions()
-                .b(new RoundedCornersTransform(4))
-                .e(R.mipmap.shop_icon).b(R.mipmap.shop_icon)
-                .diskCacheStrategy(DiskCacheStrategy.b).b(true);
+                .transform(new RoundedCornersTransform(4))
+                .placeholder(R.mipmap.shop_icon).error(R.mipmap.shop_icon)
+                .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
 
         Glide.with(EasyHomeApp.getInstance())
                 .load("http://images.house.example/"+item.getImages().get(0)).apply(options).into(imageView);
@@ -136,7 +136,7 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBea
         try {
             // created_at must be epoch-style digits. On a parse failure shop_data is left
             // untouched and keeps what it held before.
-            helper.a(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
+            helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
         }catch (Exception e){}
     }
 }

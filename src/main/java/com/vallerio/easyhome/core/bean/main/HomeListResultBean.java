@@ -30,7 +30,7 @@ public class HomeListResultBean {
         public String is_hot;
         public String is_new;
         public String is_worry;
-        public String images;
+        public List<String> images;
         public int is_show;
     }
 }

@@ -26,7 +26,7 @@ public class HomeOrignBean {
         public String created_at;
         public String follow;
         public String popularize;
-        public String images;
+        public List<String> images;
         public String is_worry;
         public String status;
         public int is_show;

@@ -20,11 +20,11 @@ import app.presenter2.BrandPresenter;
 import app.adapter.area.AreaAdapter;
 import app.adapter.area.FragmentTabPagerAdapter;
 import app.constant.AppConstants;
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements DistrictContract.View2,
+public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements DistrictContract.View,
         FragmentTabPagerAdapter.PageSelectedListener{
 
     @BindView(R.id.province_rv)
@@ -74,19 +74,19 @@ public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements
     private void setupProvinceAdapter(){
         provinceAdapter=new AreaAdapter(R.layout.province_item_layout,provinceList);
         rv.setAdapter(provinceAdapter);
-        provinceAdapter.a(new BaseQuickAdapter.j_2(){
+        provinceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
 
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 provinceAdapter.setSelectedPosition(position);
                 provinceAdapter.notifyDataSetChanged();
-                provinceList=adapter.c();
+                provinceList=adapter.getData();
                 String title=provinceList.get(position).getName();
                 ProvinceBean bean=new ProvinceBean();
                 bean.setPosition(position);
                 bean.setType(0);
                 bean.setTitle(title);
-                c_2.e().c(bean);
+                EventBus.getDefault().post(bean);
             }
         });
     }
@@ -94,19 +94,19 @@ public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements
     private void setupCityAdapter(){
         cityAdapter=new AreaAdapter(R.layout.province_item_layout,cityList);
         rv.setAdapter(cityAdapter);
-        cityAdapter.a(new BaseQuickAdapter.j_2(){
+        cityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
 
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 cityAdapter.setSelectedPosition(position);
                 cityAdapter.notifyDataSetChanged();
-                cityList=adapter.c();
+                cityList=adapter.getData();
                 String title=cityList.get(position).getName();
                 ProvinceBean bean=new ProvinceBean();
                 bean.setPosition(position);
                 bean.setType(1);
                 bean.setTitle(title);
-                c_2.e().c(bean);
+                EventBus.getDefault().post(bean);
             }
         });
     }
@@ -114,16 +114,16 @@ public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements
     private void setupDistrictAdapter(){
         districtAdapter=new AreaAdapter(R.layout.province_item_layout,districtList);
         rv.setAdapter(districtAdapter);
-        districtAdapter.a(new BaseQuickAdapter.j_2(){
+        districtAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
 
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
-                districtList=adapter.c();
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                districtList=adapter.getData();
                 ProvinceBean bean=new ProvinceBean();
                 bean.setType(2);
                 bean.setTitle(districtList.get(position).getName());
                 bean.setArea_id(districtList.get(position).getCode());
-                c_2.e().c(bean);
+                EventBus.getDefault().post(bean);
             }
         });
     }

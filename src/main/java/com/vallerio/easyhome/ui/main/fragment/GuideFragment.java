@@ -24,7 +24,7 @@ import app.home.presenter.HomeSecondaryPresenter;
  * texts and whether the entry button shows.
  */
 public class GuideFragment extends BaseMvpFragment<HomeSecondaryPresenter>
-        implements ProfileContract.View2 {
+        implements ProfileContract.View {
 
         public static final String SECTION_NUMBER = "section_number";
         public final String tag = GuideFragment.class.getSimpleName();

@@ -38,7 +38,7 @@ import app.constant.AppConstants;
 import app.contract.main.ConformContract;
 import app.home.presenter.HomeListPresenter;
 import app.util.AppUtils;
-import app.module.core.widget.dialog.common.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * events.
  */
 public class HomeFragment extends BaseRootFragment<HomeListPresenter>
-        implements ConformContract.View2 {
+        implements ConformContract.View {
         @BindView(R.id.recyclerView) public RecyclerView recyclerView;
         @BindView(R.id.address_name) public TextView nameTv;
         @BindView(R.id.normal_view) public SmartRefreshLayout smartRefreshLayout;
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
 
 
         private void initRefresh(){
-                smartRefreshLayout.s(false);
+                smartRefreshLayout.setEnableLoadMore(false);
                 smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                         @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                                 loadData(false);
@@ -144,9 +144,9 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
 
                 // The tapped position is passed as "type" to FilterHomeActivity. The orign_list
                 // button sends the fixed type 3 to the same screen.
-                adapter.a(new BaseQuickAdapter.h_2() {
+                adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void a(BaseQuickAdapter adapter, View view, int position) {
+                        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                                 Intent intent=new Intent();
                                 intent.setClass(activity,FilterHomeActivity.class);
                                 intent.putExtra("type",position);
@@ -167,7 +167,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
 
                                 // The chat entry needs both a login and stored data. Otherwise the
                                 // user is sent to LoginActivity.
-                                if(AppUtils.hasLoginAndXgData()) {
+                                if(AppUtils.isLogin()) {
                                         intent.setClass(activity, WechatActivtiy.class);
                                 }else{
                                         intent.setClass(activity,LoginActivity.class);
@@ -204,7 +204,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
         @Override
         public void showHomeConformList(List<HomeListConformBean> homeList) {
                 showContent();
-                smartRefreshLayout.g();
+                smartRefreshLayout.finishRefresh();
                 // The field is replaced by the presenter's list, and the adapter is handed the
                 // same instance.
                 this.homeList = homeList;
@@ -244,7 +244,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
                                 }
                         });
                         dialog.show();
-                        dialog.setup();
+                        dialog.create();
                 }else{
                         dataManager.setAddress(AppConstants.locationAddress);
                         dataManager.setAdcode(AppConstants.currentAdcode);
@@ -255,7 +255,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
         @Override
         public void initView() {
                 super.initView();
-                EventBus.getDefault().e(this);
+                EventBus.getDefault().register(this);
                 initLocation();
                 initAdapter();
                 initRefresh();
@@ -273,7 +273,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
 
         @Override public void onDestroy() {
                 super.onDestroy();
-                EventBus.getDefault().g(this);
+                EventBus.getDefault().unregister(this);
         }
 
         /**
@@ -300,6 +300,6 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
         @Override
         public void hideEmpty() {
                 super.hideEmpty();
-                smartRefreshLayout.g();
+                smartRefreshLayout.finishRefresh();
         }
 }

@@ -24,14 +24,14 @@ import com.vallerio.easyhome.ui.other.SettingActivity;
 import app.base.fragment.BaseMvpFragment;
 import app.contract.main.AddressContract;
 import app.home.presenter.HomeTertiaryPresenter;
-import app.module.core.widget.transform.CircleCropTransform;
+import app.widget.transform.CircleCropTransform;
 
 /**
  * Profile tab. It shows the stored name, account phone and avatar, and links to the profile,
  * settings, help, invite and feedback screens.
  */
 public class MineFragment extends BaseMvpFragment<HomeTertiaryPresenter>
-        implements AddressContract.View2 {
+        implements AddressContract.View {
         @BindView(R.id.mine_name) public TextView nameTv;
         @BindView(R.id.mine_phone) public TextView phoneTv;
         @BindView(R.id.user_img) public ImageView headImg;
@@ -63,11 +63,11 @@ public class MineFragment extends BaseMvpFragment<HomeTertiaryPresenter>
                 // throwing.
                 nameTv.setText(name+"");
                 phoneTv.setText(phone+"");
-                RequestOptions options = new RequestOptions().b(new CircleCropTransform())
-                        .e(R.mipmap.user_icon)
-                        .b(R.mipmap.user_icon)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .b(true);
+                RequestOptions options = new RequestOptions().transform(new CircleCropTransform())
+                        .placeholder(R.mipmap.user_icon)
+                        .error(R.mipmap.user_icon)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true);
                 // The logo path is appended to a fixed host, so a null logo becomes the path
                 // "null". with(this) ties the load to the fragment's lifecycle.
                 Glide.with(this)

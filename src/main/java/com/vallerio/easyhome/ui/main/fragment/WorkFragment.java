@@ -35,7 +35,7 @@ import q.rorbin.badgeview.QBadgeView;
  * Sets shop entries visible or gone by the stored user's type. It keeps two badges that the
  * presenter feeds through showPage and showTotalPage.
  */
-public class WorkFragment extends BaseMvpFragment<UserInfoPresenter> implements PagingContract.View2 {
+public class WorkFragment extends BaseMvpFragment<UserInfoPresenter> implements PagingContract.View {
 
     @BindView(R.id.mine_home_layout)
     public LinearLayout mineHomeLayout;
@@ -201,11 +201,11 @@ public class WorkFragment extends BaseMvpFragment<UserInfoPresenter> implements 
                 // passes 0 in place of count.
                 if (newsBadge != null)
                     newsBadge
-                            .a(news)
-                            .c(0)
-                            .c(8.0F, true)
-                            .b(Gravity.END | Gravity.TOP)
-                            .a(3.0F, 5.0F, true);
+                            .bindTarget(news)
+                            .setBadgeNumber(0)
+                            .setBadgeTextSize(8.0F, true)
+                            .setBadgeGravity(Gravity.END | Gravity.TOP)
+                            .setGravityOffset(3.0F, 5.0F, true);
                 break;
             case R.id.mine_home_layout://我的房源
                 intent = new Intent();
@@ -242,11 +242,11 @@ public class WorkFragment extends BaseMvpFragment<UserInfoPresenter> implements 
         if (count > 0) {
             if (newsBadge == null) newsBadge = new QBadgeView(context);
             newsBadge
-                    .a(news)
-                    .c(count)
-                    .c(8.0F, true)
-                    .b(Gravity.END | Gravity.TOP)
-                    .a(3.0F, 5.0F, true);
+                    .bindTarget(news)
+                    .setBadgeNumber(count)
+                    .setBadgeTextSize(8.0F, true)
+                    .setBadgeGravity(Gravity.END | Gravity.TOP)
+                    .setGravityOffset(3.0F, 5.0F, true);
         }
     }
 
@@ -256,10 +256,10 @@ public class WorkFragment extends BaseMvpFragment<UserInfoPresenter> implements 
         userCount = count;
         if (userManageBadge == null) userManageBadge = new QBadgeView(context);
         userManageBadge
-                .a(workUserManage)
-                .c(count)
-                .c(8.0F, true)
-                .b(Gravity.END | Gravity.TOP);
+                .bindTarget(workUserManage)
+                .setBadgeNumber(count)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP);
     }
 
     @Override

@@ -29,14 +29,14 @@ import com.vallerio.easyhome.widget.manager.FullyGridLayoutManager;
 import app.base.fragment.BaseMvpFragment;
 import app.shop.presenter2.CreateShopPresenter;
 import app.inject.common.GridSpacingDecoration;
-import app.main.core.ui.common.adapter.PictureAdapter;
+import com.vallerio.easyhome.adapter.common.picture.PictureAdapter;
 import app.util.AppUtils;
 import app.util.DialogUtils;
 import app.constant.AppConstants;
 import app.main.core.manager.AppActivityManager;
 import app.ui.shop.ShopManageContract;
-import app.main.core.image.engine.ImageLoadEngine;
-import k.b.a.c_2;
+import com.vallerio.easyhome.widget.support.ImageLoadEngine;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
 
     @Override
     public void initViews() {
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         contentTv.setText(new SpanUtils()
                 .append("(必填,点击")
                 .setFontSize(13, true)
@@ -177,8 +177,8 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Paired with the c_2 call at the start of initViews.
-        c_2.e().g(this);
+        // Paired with the EventBus call at the start of initViews.
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -190,7 +190,7 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
         pictureRv.addItemDecoration(new GridSpacingDecoration(3, ScreenUtils.dip2px(getActivity(), 10), true, false));
         adapter = new PictureAdapter(activity, galleryListener, 0);
         adapter.setData(selectedMedia);
-        adapter.setMode(1);
+        adapter.setMaxSelectNum(1);
         pictureRv.setAdapter(adapter);
         adapter.setOnItemClickListener(new PictureAdapter.OnItemClickListener() {
             @Override

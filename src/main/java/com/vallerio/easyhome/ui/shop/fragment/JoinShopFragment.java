@@ -95,10 +95,10 @@ public class JoinShopFragment extends BaseMvpFragment<JoinShopPresenter> impleme
         shopRv.setLayoutManager(manager);
         shopRv.setAdapter(adapter);
 
-        adapter.a(new BaseQuickAdapter.h_2() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
-                shopList = JoinShopFragment.this.adapter.c();
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                shopList = JoinShopFragment.this.adapter.getData();
                 String id = shopList.get(position).getId();
                 presenter.joinShop(AppConstants.SINGLE_SHOP, id);
             }

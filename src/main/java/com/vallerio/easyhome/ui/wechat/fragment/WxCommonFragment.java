@@ -44,7 +44,7 @@ import java.util.List;
  * adapter and list, and any other type leaves the RecyclerView without an adapter.
  */
 public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> implements
-        RentContract.View2 {
+        RentContract.View {
     @BindView(R.id.recyclerview)
     public RecyclerView recyclerView;
     @BindView(R.id.refresh_layout)
@@ -113,7 +113,7 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
      * 设置上下拉刷新
      */
     private void setupRefresh() {
-        refreshLayout.b(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         //列表刷新监听
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -145,14 +145,14 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
         switch (tabType) {
             case 1://新房
                 newHomeAdapter = new WxNewHomeAdapter(R.layout.adapter_wxnewhome_layout, newHomeList);
-                newHomeAdapter.b(R.layout.empty_home, recyclerView);
+                newHomeAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                 recyclerView.setAdapter(newHomeAdapter);
 
                 //列表点击监听
                 newHomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        newHomeList = adapter.c();//获取数据
+                        newHomeList = adapter.getData();//获取数据
                         Intent intent = new Intent();
                         intent.setClass(activity, NewDetailActivity.class);
                         intent.putExtra("type", 1);
@@ -165,16 +165,16 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
                 newHomeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                        newHomeList = adapter.c();//获取数据
+                        newHomeList = adapter.getData();//获取数据
                         // Only the copy and contact children react here; other child ids are
                         // ignored.
                         switch (view.getId()) {
                             case R.id.copy://复制
-                                AppUtils.copyText(activity, newHomeList.get(position).getNewX().getDesc());
+                                AppUtils.copyToClipboard(activity, newHomeList.get(position).getNewX().getDesc());
                                 showToast("复制成功");
                                 break;
                             case R.id.contact://联系
-                                AppUtils.callPhone(activity,newHomeList.get(position).getUser().getPhone());
+                                AppUtils.dialPhone(activity,newHomeList.get(position).getUser().getPhone());
                                 break;
                             default:
                                 break;
@@ -184,14 +184,14 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
                 break;
             case 2://租房
                 rentHomeAdapter = new WxRentAdapter(R.layout.adapter_renthome_ayout, rentList);
-                rentHomeAdapter.b(R.layout.empty_home, recyclerView);
+                rentHomeAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                 recyclerView.setAdapter(rentHomeAdapter);
 
                 //列表点击监听
                 rentHomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        rentList = adapter.c();//获取数据
+                        rentList = adapter.getData();//获取数据
                         Intent intent = new Intent();
                         intent.setClass(activity, RentDetailActivity.class);
                         intent.putExtra("type", 1);
@@ -202,14 +202,14 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
                 rentHomeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                        rentList = adapter.c();//获取数据
+                        rentList = adapter.getData();//获取数据
                         switch (view.getId()) {
                             case R.id.copy://复制
-                                AppUtils.copyText(activity, rentList.get(position).getRent().getDesc());
+                                AppUtils.copyToClipboard(activity, rentList.get(position).getRent().getDesc());
                                 showToast("复制成功");
                                 break;
                             case R.id.contact://联系
-                                AppUtils.callPhone(activity,rentList.get(position).getUser().getPhone());
+                                AppUtils.dialPhone(activity,rentList.get(position).getUser().getPhone());
                                 break;
                             default:
                                 break;
@@ -219,7 +219,7 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
                 break;
             case 3://求租
                 applyRentAdapter = new ApplyRentAdapter(R.layout.adapter_wxapply_layout, applyRentList);
-                applyRentAdapter.b(R.layout.empty_home, recyclerView);
+                applyRentAdapter.setEmptyView(R.layout.empty_home, recyclerView);
                 recyclerView.setAdapter(applyRentAdapter);
 
                 // The apply tab has no item click. Any child click calls the poster's phone
@@ -227,8 +227,8 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
                 applyRentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                        applyRentList = adapter.c();//获取数据
-                        AppUtils.callPhone(activity,applyRentList.get(position).getUser().getPhone());
+                        applyRentList = adapter.getData();//获取数据
+                        AppUtils.dialPhone(activity,applyRentList.get(position).getUser().getPhone());
                     }
                 });
                 break;
@@ -275,16 +275,16 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
      */
     @Override
     public void showNewHome(NewWxNewHome data) {
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         if (page == 1) {
             newHomeList = data.getList();
             newHomeAdapter.setNewData(newHomeList);
         } else {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
             if (data.getList().size() == 0) {
                 showToast("没有更多了");
             } else {
-                newHomeAdapter.a(data.getList());
+                newHomeAdapter.addData(data.getList());
             }
         }
     }
@@ -294,16 +294,16 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
      */
     @Override
     public void showRent(NewRent data) {
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         if (page == 1) {
             rentList = data.getList();
             rentHomeAdapter.setNewData(rentList);
         } else {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
             if (data.getList().size() == 0) {
                 showToast("没有更多了");
             } else {
-                rentHomeAdapter.a(data.getList());
+                rentHomeAdapter.addData(data.getList());
             }
         }
     }
@@ -313,16 +313,16 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
      */
     @Override
     public void showApplyRent(NewApplyRent data) {
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         if (page == 1) {
             applyRentList = data.getList();
             applyRentAdapter.setNewData(applyRentList);
         } else {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
             if (data.getList().size() == 0) {
                 showToast("没有更多了");
             } else {
-                applyRentAdapter.a(data.getList());
+                applyRentAdapter.addData(data.getList());
             }
         }
     }

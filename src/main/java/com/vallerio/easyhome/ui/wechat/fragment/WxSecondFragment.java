@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * A single list of WxSecondChatBean items that supports follow, share, copy and detail actions. It
  * reloads whenever a WxEvenBean is posted.
  */
-public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> implements SecondContract.View2 {
+public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> implements SecondContract.View {
     @BindView(R.id.recyclerview)
     public RecyclerView recyclerView;
     @BindView(R.id.refresh_layout)
@@ -84,7 +84,7 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
      * 设置上下拉刷新
      */
     private void setupRefresh() {
-        refreshLayout.b(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         //列表刷新监听
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -128,14 +128,14 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
         secondAdapter = new WxSecondChatAdapter(R.layout.adapter_wxsecond_layout, chatList);
-        secondAdapter.b(R.layout.empty_home, recyclerView);
+        secondAdapter.setEmptyView(R.layout.empty_home, recyclerView);
         recyclerView.setAdapter(secondAdapter);
 
         //列表点击监听
         secondAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                chatList = adapter.c();//获取数据
+                chatList = adapter.getData();//获取数据
                 String id =chatList.get(position).getSecond().getId();
                 switch (view.getId()) {
                     case R.id.attention://关注/取消关注
@@ -150,12 +150,12 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
                     case R.id.graphic_share://圖文
                         // Expects at least one entry in getXgData(), and that entry must be a
                         // UserData. Its user_sn goes into the share link with the listing id.
-                        String url= AppUtils.buildShareUrl(id,((UserData) EasyHomeApp.getInstance().getDataManager().getXgData().get(0)).getUser_sn());
+                        String url= AppUtils.getInfoUrl(id,((UserData) EasyHomeApp.getInstance().getDataManager().getXgData().get(0)).getUser_sn());
                         // Only the first part of the comma-separated images string is used;
                         // "a.jpg,b.jpg" gives "a.jpg", and a string without commas is used whole.
                         String imageUrl = "http://images.example/"+chatList.get(position).getSecond().getImages().split(",")[0];
                         //分享连接
-                        AppUtils.shareWeb(activity,
+                        AppUtils.shareWebPage(activity,
                                 url,
                                 chatList.get(position).getSecond().getVillage_name(),
                                 chatList.get(position).getSecond().getDesc(),
@@ -165,7 +165,7 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
                         presenter.promotion(id);
                         break;
                     case R.id.text_share://文字
-                        AppUtils.copyText(activity,chatList.get(position).getSecond().getDesc());
+                        AppUtils.copyToClipboard(activity,chatList.get(position).getSecond().getDesc());
                         showToast("复制成功");
                         presenter.promotion(id);
                         break;
@@ -177,7 +177,7 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
         secondAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                chatList = adapter.c();//获取数据
+                chatList = adapter.getData();//获取数据
                 String id =chatList.get(position).getSecond().getId();
                 Intent intent = new Intent();
                 intent.setClass(activity, HomeDetailActivity.class);
@@ -210,16 +210,16 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
     public void showSecond(NewWxSecond data) {
         // Page 1 replaces chatList and the adapter's data with the reply's list. Later pages
         // append, and an empty later page shows "没有更多了".
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         if (page == 1) {
             chatList = data.getList();
             secondAdapter.setNewData(chatList);
         } else {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
             if (data.getList().size() == 0) {
                 showToast("没有更多了");
             } else {
-                secondAdapter.a(data.getList());
+                secondAdapter.addData(data.getList());
             }
         }
     }

@@ -18,9 +18,9 @@ import com.vallerio.easyhome.core.bean.shop.ManageRentBean;
 import com.vallerio.easyhome.ui.work.ManageFilterActivity;
 import com.vallerio.easyhome.ui.work.RentDetailActivity;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.base.fragment.BaseRootFragment;
 import app.ui.home.ManageRentContract;
 import app.home.presenter2.ManageRentPresenter;
@@ -33,7 +33,7 @@ import java.util.List;
  * List of rental homes, loaded page by page from 1. items is the one list the adapter shows, and
  * each loaded page is appended to it.
  */
-public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> implements ManageRentContract.View2 {
+public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> implements ManageRentContract.View {
 
     @BindView(R.id.recyclerView)
     public RecyclerView dataRv;
@@ -76,12 +76,12 @@ public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> im
     }
 
     private void initRefreshLayout() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clearing before resetting page makes a pull-to-refresh replace the list rather
                 // than append page 1 after older rows.
                 items.clear();
@@ -89,9 +89,9 @@ public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> im
                 presenter.loadRentHomes(page + "", "");
             }
         });
-        smartRefreshLayout.a(new b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is bumped before the request; hideEmpty steps it back.
                 page++;
                 presenter.loadRentHomes(page + "", "");
@@ -114,12 +114,12 @@ public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> im
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         dataRv.setLayoutManager(linearLayoutManager);
         manageRentAdapter = new ManageRentAdapter(R.layout.adapter_manage_rent, items);
-        manageRentAdapter.b(R.layout.empty_home, dataRv);
+        manageRentAdapter.setEmptyView(R.layout.empty_home, dataRv);
         dataRv.setAdapter(manageRentAdapter);
-        manageRentAdapter.a(new BaseQuickAdapter.j_2() {
+        manageRentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
-                items = adapter.c();
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                items = adapter.getData();
                 Intent intent = new Intent();
                 intent.setClass(activity, RentDetailActivity.class);
                 intent.putExtra("type", 2);
@@ -134,8 +134,8 @@ public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> im
 
     @Override
     public void showRentHomeList(ManageRentBean rentHome) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty reply past page 1 means there are no more rows: only the toast, nothing is
         // appended. An empty page 1 still falls through, so the adapter gets the empty list.
         if (rentHome.getList().size() == 0 && page != 1) {
@@ -154,7 +154,7 @@ public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> im
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 }

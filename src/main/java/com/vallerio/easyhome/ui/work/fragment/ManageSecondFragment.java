@@ -23,9 +23,9 @@ import com.vallerio.easyhome.core.bean.shop.ManageSecondBean;
 import com.vallerio.easyhome.ui.Listing.SearchHomeActivity;
 import com.vallerio.easyhome.ui.work.MineHomeDetailActivity;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.constant.AppConstants;
 import app.base.fragment.BaseRootFragment;
 import app.ui.home.HomeListContract;
@@ -36,7 +36,7 @@ import app.util.AppUtils;
 import ui.popup.FilterPopup;
 import ui.popup.MoreFilterPopup;
 import ui.popup.PricePopup;
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one shop's listings as a paged list, with a five-tab filter bar above it. Every filter
  * change, refresh or returned edit reloads from page 1.
  */
-public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter> implements HomeListContract.View2 {
+public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter> implements HomeListContract.View {
 
   @BindView(R.id.filter_rv)
   RecyclerView filterRv;
@@ -90,7 +90,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
       // The value stored under "type" is pageSize, i.e. 10.
       bundle.putInt("type", pageSize);
       bundle.putString("shopId", shopId);
-      Intent intent = new Intent(b, SearchHomeActivity.class);
+      Intent intent = new Intent(_mActivity, SearchHomeActivity.class);
       intent.putExtras(bundle);
       startActivity(intent);
     }
@@ -99,7 +99,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
   @Override
   public void initFragment() {
     super.initFragment();
-    c_2.e().e(this);
+    EventBus.getDefault().register(this);
     initRefresh();
     initViews();
     loadData();
@@ -121,12 +121,12 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
 
 
   private void initRefresh() {
-    smartRefreshLayout.b(false);
-    smartRefreshLayout.d(true);
-    smartRefreshLayout.m(true);
-    smartRefreshLayout.a(new d_2() {
+    smartRefreshLayout.setEnableAutoLoadMore(false);
+    smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+    smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+    smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override
-      public void a(@NonNull j_2 refreshlayout) {
+      public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         // Items are cleared before the reload so page 1 replaces the list instead of being
         // appended to it.
         items.clear();
@@ -134,9 +134,9 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
         loadData();
       }
     });
-    smartRefreshLayout.a(new b_2() {
+    smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
-      public void b(@NonNull j_2 refreshlayout) {
+      public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         // page moves ahead before the request. hideEmpty() steps it back.
         page++;
         loadData();
@@ -145,9 +145,9 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
   }
 
   private void initViews() {
-    LinearLayoutManager ims = new LinearLayoutManager(b);
+    LinearLayoutManager ims = new LinearLayoutManager(_mActivity);
     ims.setOrientation(RecyclerView.HORIZONTAL);
-    GridLayoutManager gridLayoutManager = new GridLayoutManager(b, 5);
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(_mActivity, 5);
     List<String> filterNames = new ArrayList<>();
     filterNames.add("排序");
     filterNames.add("价格");
@@ -158,9 +158,9 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
     filterAdapter.setSelectedPosition(0);
     filterRv.setLayoutManager(gridLayoutManager);
     filterRv.setAdapter(filterAdapter);
-    filterAdapter.a(new BaseQuickAdapter.j_2() {
+    filterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override
-      public void a(BaseQuickAdapter adapter, View view, int position) {
+      public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         filterAdapter.setSelectedPosition(position);
         // The same list is set again so the adapter redraws with the new highlight.
         filterAdapter.setNewData(filterNames);
@@ -185,18 +185,18 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
       }
     });
     // 列表
-    LinearLayoutManager t = new LinearLayoutManager(b);
+    LinearLayoutManager t = new LinearLayoutManager(_mActivity);
     dataRv.setLayoutManager(t);
     dataAdapter = new ManageSecondAdapter(R.layout.item_originmanage_layout, items, pageSize);
-    dataAdapter.b(R.layout.empty_home, dataRv);
+    dataAdapter.setEmptyView(R.layout.empty_home, dataRv);
     dataRv.setAdapter(dataAdapter);
-    dataAdapter.a(new BaseQuickAdapter.j_2() {
+    dataAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override
-      public void a(BaseQuickAdapter adapter, View view, int position) {
-        items = adapter.c();
+      public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        items = adapter.getData();
         String id = items.get(position).getId();
         Intent intent = new Intent();
-        intent.setClass(b, MineHomeDetailActivity.class);
+        intent.setClass(_mActivity, MineHomeDetailActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("showMine", 1);
         intent.putExtra("showSelf", true);
@@ -221,7 +221,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
 
       // The last argument of each FilterPopup (0 here, 2 for rooms, 3 for area) matches the case
       // used in onEventMainThread(FilterListBean). Keep them in step.
-      sortPopup = new FilterPopup(b, list, false, 0);
+      sortPopup = new FilterPopup(_mActivity, list, false, 0);
     }
     sortPopup.showAsDropDown(filterRv);
   }
@@ -239,7 +239,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
       list.add(new FilterBean("200-300平米","200-300"));
       // 99999 serves as the open upper bound.
       list.add(new FilterBean("300平米以上","300-99999"));
-      areaPopup = new FilterPopup(b, list, true, 3);
+      areaPopup = new FilterPopup(_mActivity, list, true, 3);
     }
     areaPopup.showAsDropDown(filterRv);
   }
@@ -252,21 +252,21 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
       list.add(new FilterBean("三室","3"));
       list.add(new FilterBean("四室","4"));
       list.add(new FilterBean("五室及以上","6"));
-      roomPopup = new FilterPopup(b, list, true, 2);
+      roomPopup = new FilterPopup(_mActivity, list, true, 2);
     }
     roomPopup.showAsDropDown(filterRv);
   }
 
   private void showMorePopup() {
     if (morePopup == null) {
-      morePopup = new MoreFilterPopup(b);
+      morePopup = new MoreFilterPopup(_mActivity);
     }
     morePopup.showAsDropDown(filterRv);
   }
 
   private void showFilterPopup() {
     if (filterPopup == null) {
-      filterPopup = new PricePopup(b);
+      filterPopup = new PricePopup(_mActivity);
     }
     filterPopup.showAsDropDown(filterRv);
   }
@@ -290,7 +290,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    c_2.e().g(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
@@ -332,8 +332,8 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
 
   @Override
   public void showSecondHomes(ManageSecondBean bean) {
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
     // An empty page after the first only shows a toast and leaves the list as it was. An empty
     // first page falls through and shows the empty view.
     if (bean.getList().size() == 0 && page != 1) {
@@ -374,7 +374,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
     if (page > 1) {
       page--;
     }
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
   }
 }

@@ -27,11 +27,11 @@ import app.adapter.AttentionHomeAdapter;
 import app.adapter.PopularizeAdapter;
 import app.util.AppUtils;
 import ui.popup.ShareDialog2;
-import app.common.core.widget.dialog.confirm.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ import java.util.List;
  */
 
 public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
-    implements PopularizeContract.View2 {
+    implements PopularizeContract.View {
   @BindView(R.id.recyclerView)
   public RecyclerView recyclerView;
   @BindView(R.id.normal_view)
@@ -121,8 +121,8 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     if (pageNumber > 1) {
       pageNumber--;
     }
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
   }
 
   @Override public void hideLoading() {
@@ -131,8 +131,8 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
   }
 
   @Override public void showAttentionHomes(AttentionHomeBean attentionSearchResultBean) {
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
     // An empty page after the first means there is nothing more, so the list is left as it is. An
     // empty first page still reaches the adapter as an empty list.
     if (attentionSearchResultBean.getList().size() == 0 && pageNumber != 1) {
@@ -146,8 +146,8 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
   }
 
   @Override public void showPopularize(PopularizeBean popularizeResultBean) {
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
     if (popularizeResultBean.getList().size() == 0 && pageNumber != 1) {
       showMessage("已经到最后了");
       return;
@@ -157,12 +157,12 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
   }
 
   private void initRefreshLayout() {
-    smartRefreshLayout.b(false);
-    smartRefreshLayout.d(true);
-    smartRefreshLayout.m(true);
+    smartRefreshLayout.setEnableAutoLoadMore(false);
+    smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+    smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
     // Pull-to-refresh always restarts at page 1 with an emptied list.
-    smartRefreshLayout.a(new d_2() {
-      @Override public void a(@NonNull j_2 refreshLayout) {
+    smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+      @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNumber = 1;
         if (pageType == 1) {
           promotingList.clear();
@@ -173,8 +173,8 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
         }
       }
     });
-    smartRefreshLayout.a(new b_2() {
-      @Override public void b(@NonNull j_2 refreshLayout) {
+    smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+      @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is incremented before the request and the list is kept, so the results append.
         // hideEmpty rolls the increment back.
         pageNumber++;
@@ -194,15 +194,15 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     // lifetime.
     if (pageType == 1) {
       promotingAdapter = new PopularizeAdapter(R.layout.adapter_promotioning_layout, promotingList);
-      promotingAdapter.b(R.layout.empty_promotion, recyclerView);
+      promotingAdapter.setEmptyView(R.layout.empty_promotion, recyclerView);
       recyclerView.setAdapter(promotingAdapter);
       // The first page is requested only after the adapter is attached, so the response has an
       // adapter to fill.
       requestPromotingPage();
-      promotingAdapter.a(new BaseQuickAdapter.h_2() {
+      promotingAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
-          promotingList = adapter.c();
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+          promotingList = adapter.getData();
           switch (view.getId()) {
             case R.id.cancel_promotion:
               // Cancel and transaction send the promotion entry id, while share uses the room id.
@@ -231,10 +231,10 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
           }
         }
       });
-      promotingAdapter.a(new BaseQuickAdapter.j_2() {
+      promotingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
-          promotingList = adapter.c();
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+          promotingList = adapter.getData();
           Intent intent = new Intent();
           intent.setClass(activity, PromotionDetailActivity.class);
           intent.putExtra("type", pageType);
@@ -250,13 +250,13 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     } else {
       attentionAdapter =
           new AttentionHomeAdapter(R.layout.adapter_attention_layout, attentionList);
-      attentionAdapter.b(R.layout.empty_attention, recyclerView);
+      attentionAdapter.setEmptyView(R.layout.empty_attention, recyclerView);
       recyclerView.setAdapter(attentionAdapter);
       requestAttentionPage();
-      attentionAdapter.a(new BaseQuickAdapter.h_2() {
+      attentionAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
-          attentionList = adapter.c();
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+          attentionList = adapter.getData();
           switch (view.getId()) {
             case R.id.cancel_attention:
               presenter.cancelAttention(attentionList.get(position).getRoom_id());
@@ -267,10 +267,10 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
           }
         }
       });
-      attentionAdapter.a(new BaseQuickAdapter.j_2() {
+      attentionAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
-          attentionList = adapter.c();
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+          attentionList = adapter.getData();
           Intent intent = new Intent();
           intent.setClass(activity, PromotionDetailActivity.class);
           intent.putExtra("type", pageType);

@@ -23,11 +23,11 @@ import app.ui.home.AttentionSearchContract;
 import app.home.presenter2.AttentionPresenter;
 import app.adapter.AttentionHomeStatusAdapter;
 import app.adapter.PopularizeStatusAdapter;
-import app.common.core.widget.dialog.confirm.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.List;
  * the first list argument. Rows only open the detail screen.
  */
 public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
-    implements AttentionSearchContract.View2 {
+    implements AttentionSearchContract.View {
   @BindView(R.id.recyclerView) public RecyclerView recyclerView;
   @BindView(R.id.normal_view) public SmartRefreshLayout smartRefreshLayout;
   public PopularizeStatusAdapter promotingAdapter;
@@ -84,8 +84,8 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
     if (pageNumber > 1) {
       pageNumber--;
     }
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
   }
 
   @Override public void onLazyInit() {
@@ -96,8 +96,8 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
   }
 
   @Override public void showAttentionResults(AttentionHomeBean attentionHomeBean) {
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
     // An empty page after the first leaves the list unchanged. An empty first page still reaches
     // the adapter as an empty list.
     if (attentionHomeBean.getList().size() == 0 && pageNumber != 1) {
@@ -109,8 +109,8 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
   }
 
   @Override public void showPopularResults(PopularizeBean popularizeResultBean) {
-    smartRefreshLayout.g();
-    smartRefreshLayout.b();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
     if (popularizeResultBean.getList().size() == 0 && pageNumber != 1) {
       showMessage("已经到最后了");
       return;
@@ -120,11 +120,11 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
   }
 
   private void initRefreshLayout() {
-    smartRefreshLayout.b(false);
-    smartRefreshLayout.d(true);
-    smartRefreshLayout.m(true);
-    smartRefreshLayout.a(new d_2() {
-      @Override public void a(@NonNull j_2 refreshLayout) {
+    smartRefreshLayout.setEnableAutoLoadMore(false);
+    smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+    smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+    smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+      @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNumber = 1;
         if (pageType == 1) {
           promotingList.clear();
@@ -135,8 +135,8 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
         }
       }
     });
-    smartRefreshLayout.a(new b_2() {
-      @Override public void b(@NonNull j_2 refreshLayout) {
+    smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+      @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is incremented before the request and the list is not cleared, so results
         // append.
         pageNumber++;
@@ -156,14 +156,14 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
     if (pageType == 1) {
       promotingAdapter =
           new PopularizeStatusAdapter(R.layout.adapter_promotiontra_layout, promotingList);
-      promotingAdapter.b(R.layout.empty_promotion, recyclerView);
+      promotingAdapter.setEmptyView(R.layout.empty_promotion, recyclerView);
       recyclerView.setAdapter(promotingAdapter);
       // Requested after setAdapter, so the first response has an adapter to fill.
       presenter.getPopularizeList("0", pageNumber + "", "10", null);
-      promotingAdapter.a(new BaseQuickAdapter.j_2() {
+      promotingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
-          promotingList = adapter.c();
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+          promotingList = adapter.getData();
           Intent intent = new Intent();
           intent.setClass(activity, PromotionDetailActivity.class);
           intent.putExtra("type", pageType);
@@ -177,13 +177,13 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
     } else {
       attentionAdapter =
           new AttentionHomeStatusAdapter(R.layout.adapter_promotiontra_layout, attentionList);
-      attentionAdapter.b(R.layout.empty_attention, recyclerView);
+      attentionAdapter.setEmptyView(R.layout.empty_attention, recyclerView);
       recyclerView.setAdapter(attentionAdapter);
       presenter.getAttentionList("0", pageNumber + "", "10", null);
-      attentionAdapter.a(new BaseQuickAdapter.j_2() {
+      attentionAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
-          attentionList = adapter.c();
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+          attentionList = adapter.getData();
           Intent intent = new Intent();
           intent.setClass(activity, PromotionDetailActivity.class);
           intent.putExtra("type", pageType);

@@ -29,16 +29,16 @@ import app.home.presenter2.HomeListPresenter;
 import app.adapter.HomeOriginAdapter;
 import app.adapter.NewHomeAdapter;
 import app.adapter.RentHomeAdapter;
-import app.module.common.widget.dialog.confirm.ConfirmDialog;
+import com.vallerio.easyhome.widget.support.dialog.ConfirmDialog;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * sale adapter, 3 the new-home adapter, anything else the rent adapter. Every reload clears all
  * three lists and restarts at page 1, so the show callbacks can simply append.
  */
-public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> implements HomeOrignContract.View2 {
+public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> implements HomeOrignContract.View {
 
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -93,7 +93,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
     @Override
     public void initViews() {
         super.initViews();
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         // getArguments() must be non-null here; a missing "type" key falls back to 1.
         type = getArguments().getInt("type", 1);
         //初始化刷新控件
@@ -124,7 +124,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -156,12 +156,12 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
     }
 
     private void initRefreshLayout() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 saleHomes.clear();
                 newHomes.clear();
                 rentHomes.clear();
@@ -169,9 +169,9 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                 requestData();
             }
         });
-        smartRefreshLayout.a(new b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //加载更多
                 page++;
                 requestData();
@@ -186,8 +186,8 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     private void initRecyclerView() {
@@ -198,14 +198,14 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
         recyclerView.setHasFixedSize(true);
         if (type == 1) {
             saleAdapter = new HomeOriginAdapter(R.layout.adapter_rent_sale_layout, saleHomes);
-            saleAdapter.b(R.layout.empty_home, recyclerView);
+            saleAdapter.setEmptyView(R.layout.empty_home, recyclerView);
             recyclerView.setAdapter(saleAdapter);
-            saleAdapter.a(new BaseQuickAdapter.j_2() {
+            saleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Position indexes this list, so it must match the rows the adapter is
                     // showing.
-                    saleHomes = adapter.c();
+                    saleHomes = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, MineHomeDetailActivity.class);
                     intent.putExtra("id", saleHomes.get(position).getId());
@@ -215,10 +215,10 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                     startActivityForResult(intent,1);
                 }
             });
-            saleAdapter.a(new BaseQuickAdapter.h_2() {
+            saleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    saleHomes = adapter.c();
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    saleHomes = adapter.getData();
                     String message;
                     switch (view.getId()) {
                         case R.id.edit_tv://编辑
@@ -248,7 +248,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
 
                             break;
@@ -280,7 +280,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
                             break;
                         case R.id.transaction_tv://成交
@@ -301,7 +301,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
                             break;
                     }
@@ -311,12 +311,12 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
         } else if (type == 3) {
             // Unlike the other adapters, this one also receives the list type.
             newSaleAdapter = new NewHomeAdapter(R.layout.adapter_new_sale_layout, newHomes, type);
-            newSaleAdapter.b(R.layout.empty_home, recyclerView);
+            newSaleAdapter.setEmptyView(R.layout.empty_home, recyclerView);
             recyclerView.setAdapter(newSaleAdapter);
-            newSaleAdapter.a(new BaseQuickAdapter.j_2() {
+            newSaleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    newHomes = adapter.c();
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    newHomes = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, NewDetailActivity.class);
                     // The new-home and rent detail screens get type 2, not the fragment's own
@@ -329,10 +329,10 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                     startActivityForResult(intent,1);
                 }
             });
-            newSaleAdapter.a(new BaseQuickAdapter.h_2() {
+            newSaleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    newHomes = adapter.c();
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    newHomes = adapter.getData();
                     switch (view.getId()) {
                         case R.id.edit_tv://编辑
                             Intent intent = new Intent();
@@ -357,7 +357,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
                             break;
                         case R.id.transaction_tv://成交
@@ -376,7 +376,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
                             break;
                     }
@@ -386,12 +386,12 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
 
         } else {//租赁房源
             rentAdapter = new RentHomeAdapter(R.layout.adapter_sale_layout, rentHomes);
-            rentAdapter.b(R.layout.empty_home, recyclerView);
+            rentAdapter.setEmptyView(R.layout.empty_home, recyclerView);
             recyclerView.setAdapter(rentAdapter);
-            rentAdapter.a(new BaseQuickAdapter.j_2() {
+            rentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    rentHomes = adapter.c();
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    rentHomes = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, RentDetailActivity.class);
                     intent.putExtra("type", 2);
@@ -402,10 +402,10 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                     startActivityForResult(intent,1);
                 }
             });
-            rentAdapter.a(new BaseQuickAdapter.h_2() {
+            rentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    rentHomes = adapter.c();
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    rentHomes = adapter.getData();
                     switch (view.getId()) {
                         case R.id.edit_tv://编辑
                             Intent intent = new Intent();
@@ -430,7 +430,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
                             break;
                         case R.id.transaction_tv://成交
@@ -449,7 +449,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                 }
                             });
-                            dialog.prepareDialog();
+                            dialog.create();
                             dialog.showDialog();
                             break;
                     }
@@ -460,8 +460,8 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
 
     @Override
     public void showOrigin(HomeOrignBean bean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty page after page 1 means nothing is left: a toast is shown and the list is left
         // unchanged. An empty first page still goes on, so the adapter receives an empty list.
         // Both refresh indicators are finished either way.
@@ -477,8 +477,8 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
 
     @Override
     public void showNewHome(NewHomeBean bean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (bean.getList().size() == 0&&page!=1) {
             showToast("已经到最后了");
             return;
@@ -489,8 +489,8 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
 
     @Override
     public void showRentHome(RentHomeBean bean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (bean.getList().size() == 0&&page!=1) {
             showToast("已经到最后了");
             return;

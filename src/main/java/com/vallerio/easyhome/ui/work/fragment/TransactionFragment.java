@@ -28,9 +28,9 @@ import app.adapter.HomeOriginShelfAdapter;
 import app.adapter.NewHomeAdapter2;
 import app.adapter.RentHomeAdapter2;
 
-import d.l.a.b.b.j_2;
-import d.l.a.b.e.b_2;
-import d.l.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.List;
  * Shows one kind of home, picked by the "type" argument. Type 1 shows origin listings, type 3
  * shows new homes, and any other type uses the rent adapter.
  */
-public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> implements HomeTypeContract.View2 {
+public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> implements HomeTypeContract.View {
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
     @BindView(R.id.normal_view)
@@ -88,12 +88,12 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
     }
 
     private void initRefreshLayout() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.d(true);
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.a(new d_2() {
+        smartRefreshLayout.setEnableAutoLoadMore(false);
+        smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        smartRefreshLayout.setEnableScrollContentWhenLoaded(true);
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 originList.clear();
                 newList.clear();
                 rentList.clear();
@@ -103,9 +103,9 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
         });
         // Loading more increments page before the request. showError takes the step back if that
         // request fails.
-        smartRefreshLayout.a(new b_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 requestData();
             }
@@ -134,14 +134,14 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
         // touches only its own adapter, which stays null for the other types.
         if (type == 1) {
             originAdapter = new HomeOriginShelfAdapter(R.layout.adapter_tranaction_layout, originList);
-            originAdapter.b(R.layout.empty_home, recyclerView);
+            originAdapter.setEmptyView(R.layout.empty_home, recyclerView);
             recyclerView.setAdapter(originAdapter);
-            originAdapter.a(new BaseQuickAdapter.j_2() {
+            originAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Reads the adapter's current data back into the field, so position indexes
                     // the same list the adapter shows.
-                    originList = adapter.c();
+                    originList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, MineHomeDetailActivity.class);
                     intent.putExtra("id", originList.get(position).getId());
@@ -153,10 +153,10 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
                     startActivityForResult(intent, 1);
                 }
             });
-            originAdapter.a(new BaseQuickAdapter.h_2() {
+            originAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    originList = adapter.c();
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    originList = adapter.getData();
                     switch (view.getId()) {
                         case R.id.again_shelf_tv:
                             // The type is sent as a string, so type 3 gives "3".
@@ -167,12 +167,12 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
             });
         } else if (type == 3) {
             newAdapter = new NewHomeAdapter2(R.layout.adpter_tranacion_new_layout, newList);
-            newAdapter.b(R.layout.empty_home, recyclerView);
+            newAdapter.setEmptyView(R.layout.empty_home, recyclerView);
             recyclerView.setAdapter(newAdapter);
-            newAdapter.a(new BaseQuickAdapter.j_2() {
+            newAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    newList = adapter.c();
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    newList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, NewDetailActivity.class);
                     intent.putExtra("type", 2);
@@ -183,10 +183,10 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
                     startActivityForResult(intent, 1);
                 }
             });
-            newAdapter.a(new BaseQuickAdapter.h_2() {
+            newAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    newList = adapter.c();
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    newList = adapter.getData();
                     switch (view.getId()) {
                         case R.id.again_shelf_tv:
                             presenter.saveHomeType(newList.get(position).getId(), "1", "" + type);
@@ -196,12 +196,12 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
             });
         } else {
             rentAdapter = new RentHomeAdapter2(R.layout.adapter_tranaction_rent_layout, rentList);
-            rentAdapter.b(R.layout.empty_home, recyclerView);
+            rentAdapter.setEmptyView(R.layout.empty_home, recyclerView);
             recyclerView.setAdapter(rentAdapter);
-            rentAdapter.a(new BaseQuickAdapter.j_2() {
+            rentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    rentList = adapter.c();
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    rentList = adapter.getData();
                     Intent intent = new Intent();
                     intent.setClass(activity, RentDetailActivity.class);
                     intent.putExtra("type", 2);
@@ -212,10 +212,10 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
                     startActivityForResult(intent, 1);
                 }
             });
-            rentAdapter.a(new BaseQuickAdapter.h_2() {
+            rentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
-                    rentList = adapter.c();
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    rentList = adapter.getData();
                     switch (view.getId()) {
                         case R.id.again_shelf_tv:
                             presenter.saveHomeType(rentList.get(position).getId(), "1", "" + type);
@@ -263,14 +263,14 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
         if (page > 1) {
             page--;
         }
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showOrigin(HomeOrignBean bean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         // An empty list after page 1 means there is nothing more; the toast says so and the list
         // stays as it was. An empty first page still goes to setNewData.
         if (bean.getList().size() == 0 && page != 1) {
@@ -285,8 +285,8 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
 
     @Override
     public void showNewHome(NewHomeBean bean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (bean.getList().size() == 0 && page != 1) {
             showToast("已经到最后了");
         } else {
@@ -297,8 +297,8 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
 
     @Override
     public void showRentHome(RentHomeBean bean) {
-        smartRefreshLayout.g();
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
         if (bean.getList().size() == 0 && page != 1) {
             showToast("已经到最后了");
         } else {

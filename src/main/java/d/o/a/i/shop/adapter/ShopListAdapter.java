@@ -13,9 +13,9 @@ import app.util.AppUtils;
 import app.widget.holder.ItemViewHolder;
 import app.widget.transform.RoundedCornersTransform;
 
-import d.c.a.d_2;
-import d.c.a.n.k.j_2;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -35,15 +35,15 @@ public class ShopListAdapter extends BaseQuickAdapter<ShopListResultBean, ItemVi
          return;
       }
       String manager = "" + item.getUser().getName();
-      String phone = AppUtils.formatPhone(""+item.getUser().getPhone());
+      String phone = AppUtils.maskMiddle(""+item.getUser().getPhone());
       // A room count of "12" and a sale count of "3" read as "房源量: 12/ 已售3".
       helper.setText(R.id.home_orgin, "房源量: " + newCount + "/ 已售" + sellCount);
       helper.setText(R.id.manager,"管理员: "+manager+" "+ phone);
 
       ImageView iv= helper.getView(R.id.img);
-      h_2 options = new h_2().b(new RoundedCornersTransform(4)).
-              e(R.mipmap.shop_icon).b(R.mipmap.shop_icon).a(j_2.b).b(true);
-      d_2.f(EasyHomeApp.getContext()).a("http://cdn.example/" + item.getLogo()).a(options).a(iv);
+      RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4)).
+              placeholder(R.mipmap.shop_icon).error(R.mipmap.shop_icon).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+      Glide.with(EasyHomeApp.getContext()).load("http://cdn.example/" + item.getLogo()).apply(options).into(iv);
       helper.addOnClickListener(R.id.join);
    }
 }

@@ -1,0 +1,6 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+@Module
+public class AddHomeActivityModule {}

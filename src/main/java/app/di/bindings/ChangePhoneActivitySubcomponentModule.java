@@ -1,0 +1,10 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so installing it changes nothing in the graph.
+ */
+@Module
+public class ChangePhoneActivitySubcomponentModule {
+}

@@ -1,0 +1,7 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+@Module
+public class HomeFragmentModule {
+}

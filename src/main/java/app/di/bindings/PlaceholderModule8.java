@@ -1,6 +1,0 @@
-package app.di.bindings;
-
-import dagger.Module;
-
-@Module
-public class PlaceholderModule8 {}

@@ -1,0 +1,10 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+/**
+ * Empty module; a component listing it gains no bindings.
+ */
+@Module
+public class PromotionDetailActivityModule {
+}

@@ -1,0 +1,10 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+/**
+ * Empty module with no provisions; contributes nothing when installed.
+ */
+@Module
+public class PromotionTraFragmentSubcomponentModule {
+}

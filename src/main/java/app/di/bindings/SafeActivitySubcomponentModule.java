@@ -1,0 +1,10 @@
+package app.di.bindings;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so including it changes no component.
+ */
+@Module
+public class SafeActivitySubcomponentModule {
+}

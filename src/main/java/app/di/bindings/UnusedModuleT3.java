@@ -1,7 +1,0 @@
-package app.di.bindings;
-
-import dagger.Module;
-
-@Module
-public class UnusedModuleT3 {
-}

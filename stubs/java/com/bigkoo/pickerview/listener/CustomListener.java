@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Android-PickerView 3.x's listener.CustomListener (the library is not served):
+ * given the picker's custom layout once it is inflated, to wire its buttons.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.1's listener.OnLoadMoreListener (1.x is not served).
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+}

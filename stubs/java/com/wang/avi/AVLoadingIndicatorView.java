@@ -1,0 +1,25 @@
+/*
+ * Stand-in for AVLoadingIndicatorView (com.wang.avi is not served): a spinning loading
+ * indicator, here the platform's indeterminate ProgressBar, that show() and hide() toggle.
+ */
+package com.wang.avi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class AVLoadingIndicatorView extends ProgressBar {
+
+    public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setIndeterminate(true);
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
+}
