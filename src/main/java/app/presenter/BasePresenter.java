@@ -94,4 +94,8 @@ public class BasePresenter<V extends BaseView> implements Presenter<V> {
         initSubscription(subscription);
     }
 
+    public void addSubscribe(Disposable subscription) {
+        initSubscription(subscription);
+    }
+
 }

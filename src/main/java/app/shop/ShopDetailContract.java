@@ -18,7 +18,7 @@ public interface ShopDetailContract {
 
         void loadContacts(String id, int page);
 
-        void deleteContact(String id);
+        void getDetails(String id);
 
         void collectShop(String id);
     }

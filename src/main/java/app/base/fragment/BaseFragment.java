@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -22,18 +23,36 @@ public abstract class BaseFragment extends me.yokeyword.fragmentation.SupportFra
     public Unbinder unbinder;
     public boolean isInitialized;
     public long startTime;
+    public FragmentActivity activity;
+    public Context context;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.activity = _mActivity;
+        this.context = context;
+    }
 
     @Override
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        // initViews is called from d, not from onCreateView. The BaseRootFragment version returns
-        // early when no view exists yet.
+        // The init hooks run from onLazyInitView, not from onCreateView, in this order. The
+        // BaseRootFragment version of initViews returns early when no view exists yet.
         initViews();
+        initView();
+        initData();
     }
 
     public abstract int getLayoutId();
 
-    public abstract void initViews();
+    public void initViews() {
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
 
     public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) _mActivity

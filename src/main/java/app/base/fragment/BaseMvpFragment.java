@@ -55,11 +55,9 @@ public abstract class BaseMvpFragment<T extends Presenter> extends BaseFragment 
     public void hideProgress() {
     }
 
-    @Override
     public void showLoading() {
     }
 
-    @Override
     public void showError() {
     }
 
@@ -68,6 +66,17 @@ public abstract class BaseMvpFragment<T extends Presenter> extends BaseFragment 
     }
 
     @Override
+    public void showEmpty() {
+    }
+
+    @Override
+    public void hideEmpty() {
+    }
+
+    @Override
+    public void showLoadFailed() {
+    }
+
     public void showNetworkError() {
     }
 

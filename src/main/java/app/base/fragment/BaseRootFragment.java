@@ -100,14 +100,21 @@ public abstract class BaseRootFragment<T extends BasePresenter> extends BaseMvpF
         errorGroup = parentView.findViewById(R.id.error_group);
         TextView errorReload = errorGroup.findViewById(R.id.error_reload_tv);
         // Tapping retry calls showProgress, which is empty in BaseMvpFragment unless a subclass
-        // overrides it.
-        errorReload.setOnClickListener(view -> showProgress());
+        // overrides it, then reload.
+        errorReload.setOnClickListener(view -> {
+            showProgress();
+            reload();
+        });
         loadingIndicator = loadingGroup.findViewById(R.id.loading_animation);
         // The starting visibility matches the initial state, STATE_NORMAL.
         errorGroup.setVisibility(View.GONE);
         loadingGroup.setVisibility(View.GONE);
         normalView.setVisibility(View.VISIBLE);
 
+    }
+
+    /** Retry hook of the error view: subclasses load their content again. */
+    public void reload() {
     }
 
     @Override

@@ -29,7 +29,7 @@ public class AttentionPresenter extends BasePresenter<AttentionSearchContract.Vi
 
     //关注搜索结果
     @Override
-    public void searchAttentionResults(String brand, String channelId, String modelId, String ptype) {
+    public void getAttentionList(String brand, String channelId, String modelId, String ptype) {
         // handleResponse comes after ioToMainSingle and before subscribeWith, so onNext gets the
         // unwrapped AttentionHomeBean.
         initSubscription(dataManager67.getAttention(AppConstants.token, brand, channelId, modelId, ptype)
@@ -46,8 +46,8 @@ public class AttentionPresenter extends BasePresenter<AttentionSearchContract.Vi
 
     //推广搜索列表
     @Override
-    public void searchPopularResults(String brand, String channelId, String modelId, String ptype) {
-        // Uses the same filters as searchAttentionResults but calls getPopularize. The
+    public void getPopularizeList(String brand, String channelId, String modelId, String ptype) {
+        // Uses the same filters as getAttentionList but calls getPopularize. The
         // PopularizeBean goes to showPopularResults.
         initSubscription(dataManager67.getPopularize(AppConstants.token, brand, channelId, modelId, ptype)
                 .compose(RxUtils.ioToMainSingle())

@@ -71,7 +71,7 @@ public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> imp
     //获取房源详情
 
     @Override
-    public void collectDetail(String id) {
+    public void loadDetail(String id) {
         // Loads the listing detail. handleResponse unwraps it, so showDetails receives a
         // DetailsResultBean.
         initSubscription(dataManager72.getHomeDetail(AppConstants.token, id)

@@ -99,7 +99,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 100) {
-                            view.onSecondHomeAdded();
+                            view.hideLoading();
                         } else {
                             view.showMessage(baseResponse.getMsg());
                             // On failure the view gets both the message and hideEmpty. addNewHome

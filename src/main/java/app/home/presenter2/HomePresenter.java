@@ -15,7 +15,7 @@ import app.ui.home.HomeDetailContract;
 import app.util.RxUtils;
 
 /**
- * Presenter for the origin, new and rent home lists. It also sends the save, share and urgent-sale
+ * Presenter for the origin, new and rent home lists. It also sends the shelf, deal and urgent-sale
  * updates, all with AppConstants.token.
  */
 public class HomePresenter extends BasePresenter<HomeDetailContract.View> implements HomeDetailContract.Presenter {
@@ -83,12 +83,12 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     }
 
 
-/*-------------------------以上为获取列表接口，以下为保存和分享-----------------------------*/
+/*-------------------------以上为获取列表接口，以下为上下架、急售和成交-----------------------------*/
 
     @Override
-    public void saveHome(String brand, String last_id, String channelId) {
+    public void updateShelfStatus(String brand, String last_id, String channelId) {
         // Arguments are positional. brand, last_id and channelId fill the updateState slots that
-        // shareHome fills with browserType, id and note.
+        // updateDealStatus fills with browserType, id and note.
         initSubscription(dataManager70.updateState(AppConstants.token, brand, last_id, channelId)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
@@ -128,8 +128,8 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     }
 
     @Override
-    public void shareHome(String browserType, String id, String note) {
-        // This is the same updateState call as saveHome. Only the success callback differs: here
+    public void updateDealStatus(String browserType, String id, String note) {
+        // This is the same updateState call as updateShelfStatus. Only the success callback differs: here
         // it is showLoading.
         initSubscription(dataManager70.updateState(AppConstants.token, browserType, id, note)
                 .compose(RxUtils.ioToMainSingle())

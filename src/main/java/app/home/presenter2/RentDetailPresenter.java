@@ -33,7 +33,7 @@ public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> 
 
     //联系人列表
     @Override
-    public void loadRentDetailPage(String ids, int num) {
+    public void getContacts(String ids, int num) {
         // getContacts takes num as an int, unlike the String counts used by the list calls. onNext
         // receives the unwrapped List.
         initSubscription(dataManager69.getContacts(AppConstants.token, ids, num)

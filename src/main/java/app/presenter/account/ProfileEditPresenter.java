@@ -28,7 +28,7 @@ public class ProfileEditPresenter extends BasePresenter<PhoneContract.View> impl
     }
 
     /**
-     * The phone goes to editogo. Code 100 calls onBindSuccess; any other code shows the server's
+     * The logo goes to editogo. Code 100 calls onBindSuccess; any other code shows the server's
      * message.
      */
     @Override

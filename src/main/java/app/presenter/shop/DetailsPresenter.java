@@ -51,7 +51,7 @@ public class DetailsPresenter extends BasePresenter<ShopDetailContract.View> imp
      * the view.
      */
     @Override
-    public void deleteContact(String id) {
+    public void getDetails(String id) {
         initSubscription(dataManager.getHomeDetail(AppConstants.appType, id)
                 .compose(RxUtils.<BaseResponse<DetailsResultBean>>ioToMainSingle())
                 .compose(RxUtils.<DetailsResultBean>handleResponse())

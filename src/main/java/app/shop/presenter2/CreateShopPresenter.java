@@ -98,7 +98,7 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
                             // then null. An object or array here makes fromJson throw.
                             String result1 = new Gson().toJson(baseResponse.getData()) ;
                             String types=  new Gson().fromJson(result1,String.class) ;
-                            view.showMessage5(types);
+                            view.onImageUploaded(types);
                         }else{
                             view.showMessage(baseResponse.getMsg());
                         }
@@ -113,10 +113,10 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
             .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                 @Override
                 public void onNext(BaseResponse baseResponse) {
-                    // On success only the empty state is shown; nothing in the response body is
+                    // On success only showLoading is called; nothing in the response body is
                     // read.
                     if(baseResponse.getCode() == 100) {
-                        view.showEmpty2();
+                        view.showLoading();
                     }else{
                         view.showMessage(baseResponse.getMsg());
                     }

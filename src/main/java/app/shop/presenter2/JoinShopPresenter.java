@@ -62,7 +62,7 @@ public class JoinShopPresenter extends BasePresenter<ShopListContract.View> impl
 
     @Override
     public void searchShops(String searchKey) {
-        // The search key is passed to alone(); on code 100 only the loading indicator is shown,
+        // The argument is passed to alone(); on code 100 only the loading indicator is shown,
         // and the body is not read.
         initSubscription(dataManager55.alone(searchKey)
             .compose(RxUtils.ioToMainSingle())

@@ -10,9 +10,9 @@ public interface AttentionSearchContract {
          * Prices go in as strings, and nothing in this contract requires minPrice to be below
          * maxPrice.
          */
-        void searchAttentionResults(String city, String area, String minPrice, String maxPrice);
+        void getAttentionList(String city, String area, String minPrice, String maxPrice);
 
-        void searchPopularResults(String city, String area, String minPrice, String maxPrice);
+        void getPopularizeList(String city, String area, String minPrice, String maxPrice);
     }
 
     interface View extends app.view.BaseView {

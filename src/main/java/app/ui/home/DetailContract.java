@@ -16,10 +16,10 @@ public interface DetailContract {
          */
         void saveDetail(String shopId, String city, String district);
         /**
-         * 收藏商铺
-         * @param shop 商铺id
+         * 获取房源详情
+         * @param shop 房源id
          */
-        void collectDetail(String shop);
+        void loadDetail(String shop);
         /**
          * 举报
          * @param type 类型

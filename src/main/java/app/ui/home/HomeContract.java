@@ -47,7 +47,5 @@ public interface HomeContract {
 
         // 隐藏加载框
         void hideLoading();
-
-        void onSecondHomeAdded();
     }
 }

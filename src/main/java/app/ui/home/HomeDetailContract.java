@@ -12,12 +12,12 @@ public interface HomeDetailContract {
     interface Presenter extends app.presenter.Presenter<View> {
 
         /**
-         * 保存房源信息
-         * @param roleId 维护人
-         * @param usePhone 用户手机号
-         * @param shopId 顶级店铺id
+         * 更新房源上下架状态
+         * @param roleId 房源ID
+         * @param usePhone 状态
+         * @param shopId 房源类型
          */
-        void saveHome(String roleId, String usePhone, String shopId);
+        void updateShelfStatus(String roleId, String usePhone, String shopId);
         /**
          * 收藏房源
          * @param collectId 经纪人手机
@@ -25,11 +25,11 @@ public interface HomeDetailContract {
          */
         void collectHome(String collectId, String id);
         /**
-         * 分享房源
-         * @param clubName 店铺名称
-         * @param contractName 发布人姓名
+         * 标记房源成交
+         * @param clubName 房源ID
+         * @param contractName 状态
          */
-        void shareHome(String clubName, String contractName, String address);
+        void updateDealStatus(String clubName, String contractName, String address);
         /**
          * 跟进房源
          * @param content 内容

@@ -47,8 +47,6 @@ public interface PopularizeContract {
         // 显示错误提示
         void showErrorState();
 
-        void showLoadingState();
-
         void hideLoadingState();
     }
 

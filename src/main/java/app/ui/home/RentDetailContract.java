@@ -7,11 +7,11 @@ import java.util.List;
 
 public interface RentDetailContract {
     /**
-     * currentUserId is an int in loadRentDetail but a string in getRentDetail. pageSize is a
+     * currentUserId is an int in getContacts but a string in getRentDetail. pageSize is a
      * string in both methods that take it.
      */
     interface Presenter extends app.presenter.Presenter<View> {
-        void loadRentDetail(String pageSize, int currentUserId);
+        void getContacts(String pageSize, int currentUserId);
 
         void getRentDetail(String currentUserId);
 

@@ -27,8 +27,8 @@ public interface ShopManageContract {
         // 隐藏加载框
         void hideLoading();
 
-        void showEmpty2();
+        void showLoading();
 
-        void showMessage5(String types);
+        void onImageUploaded(String types);
     }
 }

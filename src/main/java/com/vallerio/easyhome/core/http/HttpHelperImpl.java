@@ -44,7 +44,7 @@ import javax.inject.Inject;
 
 /**
  * Forwards each HttpHelper call to GeeksApis unchanged, except where it fills in values kept in
- * AppConstants (token, cityId, longitude, latitude). Those static fields are read when each method
+ * AppConstants (ORIGIN, cityId, longitude, latitude). Those static fields are read when each method
  * runs, so they must hold the right values before the call. Setting one afterwards affects only
  * later calls.
  */
@@ -114,12 +114,12 @@ public class HttpHelperImpl extends HttpHelper {
     }
 
     /**
-     * Takes no token parameter. The current AppConstants.token is passed first, ahead of id and
+     * AppConstants.ORIGIN fills the f-origin header and is passed first, ahead of id and
      * userId.
      */
     @Override
     public Observable<BaseResponse> markFinish(String id, String userId) {
-        return mGeeksApis.markFinish(AppConstants.token, id, userId);
+        return mGeeksApis.markFinish(AppConstants.ORIGIN, id, userId);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class HttpHelperImpl extends HttpHelper {
     }
 
     /**
-     * Unlike markFinish, the token here comes from the caller, not from AppConstants.
+     * As in markFinish, the token here comes from the caller, not from AppConstants.
      */
     @Override
     public Observable<BaseResponse<DetailsResultBean>> getHomeDetail(String id, String token) {
@@ -231,13 +231,13 @@ public class HttpHelperImpl extends HttpHelper {
     }
 
     /**
-     * AppConstants.token goes first, then the caller's five filters in the given order. page stays
+     * AppConstants.ORIGIN (the f-origin header) goes first, then the caller's five filters in the given order. page stays
      * a String here, unlike the int page of getHommeShopList.
      */
     @Override
     public Observable<BaseResponse<PopularizeBean>> getPopularize(String status, String city, String search,
                                                          String type, String page) {
-        return mGeeksApis.getPopularize(AppConstants.token, status, city, search, type, page);
+        return mGeeksApis.getPopularize(AppConstants.ORIGIN, status, city, search, type, page);
     }
 
     @Override
@@ -246,11 +246,11 @@ public class HttpHelperImpl extends HttpHelper {
     }
 
     /**
-     * The token comes from AppConstants, not from a parameter, and is passed ahead of id and type.
+     * AppConstants.ORIGIN fills the f-origin header and is passed ahead of id and type.
      */
     @Override
     public Observable<BaseResponse> cancelPopularize(String id, String type) {
-        return mGeeksApis.cancelPopularize(AppConstants.token, id, type);
+        return mGeeksApis.cancelPopularize(AppConstants.ORIGIN, id, type);
     }
 
     @Override
@@ -415,12 +415,12 @@ public class HttpHelperImpl extends HttpHelper {
     }
 
     /**
-     * AppConstants.token is put first, and the five filters follow in the given order.
+     * AppConstants.ORIGIN (the f-origin header) is put first, and the five filters follow in the given order.
      */
     @Override
     public Observable<BaseResponse<AttentionHomeBean>> getAttention(String status, String city, String home,
                                                            String scan, String page) {
-        return mGeeksApis.getAttention(AppConstants.token, status, city, home, scan, page);
+        return mGeeksApis.getAttention(AppConstants.ORIGIN, status, city, home, scan, page);
     }
 
     @Override

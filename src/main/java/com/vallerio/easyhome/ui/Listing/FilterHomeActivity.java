@@ -272,7 +272,7 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
         if(isLoading){
             showLoading();
         }
-        presenter.getHomeList(inputBean);
+        presenter.loadHomeList(inputBean);
     }
 
     private void initAdapters() {

@@ -181,9 +181,9 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
                 // followStatus mirrors getIs_follow from the last showDetails; 0 follows, any
                 // other value unfollows.
                 if(followStatus == 0) {
-                    presenter.follow(homeId);
+                    presenter.collectShop(homeId);
                 }else{
-                    presenter.unfollow(homeId);
+                    presenter.loadDetail(homeId);
                 }
                 break;
             case R.id.contract:
@@ -191,7 +191,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
                     jumpActivity(LoginActivity.class);
                     return;
                 }
-                presenter.getContacts(homeId, 1);
+                presenter.loadContacts(homeId, 1);
                 break;
             case R.id.back:
                 finish();
@@ -247,7 +247,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         setBannerImages(urls);
         reportData.setImgUrl(urls.get(0));
         if(AppUtils.isLogin()) {
-            if (presenter.isOwner(details.getUser_id())) {
+            if (presenter.isCurrentUser(details.getUser_id())) {
                 shareImg.setVisibility(View.VISIBLE);
             } else {
                 shareImg.setVisibility(View.GONE);

@@ -254,7 +254,7 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
         if (loading) {
             showLoading();
         }
-        presenter.getHomeList(queryBean);
+        presenter.loadHomeList(queryBean);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class SelectAddressActivity extends BaseActivity<CategoryPresenter> imple
     @Override
     public void initView2() {
         AppUtils.initTopbar(activity,topbar,"选择地址");
-        initView();
+        initViews();
         searchPois();
     }
 
@@ -118,7 +118,7 @@ public class SelectAddressActivity extends BaseActivity<CategoryPresenter> imple
         return topbar;
     }
 
-    private void initView() {
+    private void initViews() {
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         tvCity.setText(AppConstants.cityName);
         rvSelect.setLayoutManager(linearLayoutManager);

@@ -96,7 +96,7 @@ public class ForgetActivity extends BaseActivity<ResetPasswordPresenter> impleme
                 phone = getTrimmedText(phoneEdt);
                 String pw = getTrimmedText(pwEdt);
                 String code = getTrimmedText(codeEdt);
-                presenter.resetPassword(phone, pw, code);
+                presenter.register(phone, pw, code);
                 break;
         }
     }
@@ -159,7 +159,7 @@ public class ForgetActivity extends BaseActivity<ResetPasswordPresenter> impleme
     // the request is signed with the MD5 of the phone number plus a salt
     private void requestVerifyCode() {
         String key = Md5Utils.md5(phone + "SALT_PLACEHOLDER");
-        presenter.sendVerifyCode(phone, key);
+        presenter.login(phone, key);
     }
 
     @Override

@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements UserI
                 // The dialog is closed either in showUserInfo or one second after hideEmpty.
                 // Values are trimmed the same way as in updateLoginButtonState.
                 DialogUtils.showCancelableTextDialog(activity, 0, "登陆中...", false);
-                presenter.login(phoneEdt.getText().toString().trim(), passwordEdt.getText().toString().trim());
+                presenter.loadUserInfo(phoneEdt.getText().toString().trim(), passwordEdt.getText().toString().trim());
                 break;
             case R.id.login_wx:
                 jumpActivity(ShopActivity.class);

@@ -190,13 +190,13 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
   @Override
   public void initView2() {
     EventBus.getDefault().register(this);
-    initView();
+    initViews();
   }
 
   /**
    * 初始化界面UI和数据集合
    */
-  private void initView() {
+  private void initViews() {
     AppUtils.initTopbar(this, topbar, "新用户注册");
 
     dataManager = EasyHomeApp.getAppComponent().getDataManager();

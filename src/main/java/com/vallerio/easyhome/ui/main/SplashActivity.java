@@ -56,7 +56,7 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
          */
         @Override
         public void initView2() {
-                LoginRequester.getDictionary();
+                presenter.getDictionary();
                 new AppInitializer().init();
                 dataManager=  EasyHomeApp.getAppComponent().getDataManager();
 

@@ -102,7 +102,7 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
         idCardTv.setText("" + id_card);
 
         // logo is a relative path; the fixed image host is prefixed here and again in
-        // showMessage3.
+        // showImageUrl.
         this.loadHeadImage("http://img.example/" + logo);
     }
 
@@ -131,8 +131,8 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
      * updated and re-saved, then the head image reloads from it.
      */
     @Override
-    public void showMessage3(String name) {
-        presenter.updateLogo(name);
+    public void showImageUrl(String name) {
+        presenter.bindPhone(name);
         UserData data = (UserData) dataManager.getXgData().get(0);
         data.setLogo(name);
         dataManager.addXgData(data);
@@ -153,7 +153,7 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
         // unchanged.
         if (resultCode == RESULT_OK && requestCode == 188) {
             selectedMedia = PictureSelector.obtainMultipleResult(data);
-            presenter.uploadImage(selectedMedia.get(0).getCompressPath());
+            presenter.sendSms(selectedMedia.get(0).getCompressPath());
         }
     }
 }

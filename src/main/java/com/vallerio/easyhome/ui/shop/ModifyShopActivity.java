@@ -127,7 +127,7 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
                 }
                 // A logo whose compress path holds the image host prefix is already uploaded and
                 // is submitted as it is. A local file goes to presenter.removeShop instead.
-                // showMessage4 submits with whatever path it receives.
+                // showImageUrl submits with whatever path it receives.
                 if (selectList.size() != 0) {
                     String compressPath = selectList.get(0).getCompressPath();
                     if (compressPath.contains("http://t.homeshare.example/")) {
@@ -311,7 +311,7 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
 
 
     @Override
-    public void showMessage4(String path) {
+    public void showImageUrl(String path) {
         submitShop(path);
     }
 }

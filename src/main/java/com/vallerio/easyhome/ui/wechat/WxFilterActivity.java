@@ -202,9 +202,9 @@ public class WxFilterActivity extends BaseActivity<AttentionPresenter> implement
                                 // A null follow value means the item is not followed yet, so the
                                 // click follows it. Otherwise the click unfollows it.
                                 if (secondList.get(position).getFollow() == null) {
-                                    presenter.follow(id);
+                                    presenter.deleteApply(id);
                                 } else {
-                                    presenter.unfollow(id);
+                                    presenter.cancelApply(id);
                                 }
                             }
                             break;
@@ -216,7 +216,7 @@ public class WxFilterActivity extends BaseActivity<AttentionPresenter> implement
                             case R.id.graphic_share: {
                                 // Requires at least one stored XgData row; only the user_sn of the
                                 // first row is used.
-                                String url = AppUtils.getInfoUrl(id, EasyHomeApp.getAppComponent().getDaoSession().getXgData().get(0).getUser_sn());
+                                String url = AppUtils.getInfoUrl(id, EasyHomeApp.getAppComponent().getDataManager().getXgData().get(0).getUser_sn());
                                 String imgs = secondList.get(position).getSecond().getImages();
                                 // images is a comma-separated string and must be non-null. Only
                                 // the first entry becomes the share thumbnail.

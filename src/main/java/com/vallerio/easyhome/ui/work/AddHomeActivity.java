@@ -1711,7 +1711,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.addInput.setHomeowner_floor(trim11);
         this.addInput.setHomeowner_unit(trim12);
         this.addInput.setHomeowner_num(trim13);
-        this.presenter.addSecondHome(this.addInput);
+        this.presenter.addHome(this.addInput);
     }
 
     /**

@@ -213,7 +213,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                                             confirmDialog.dismissDialog();
                                             // worryFlag is a field set when the dialog opened; its
                                             // value is read at confirm time.
-                                            presenter.updateUrgentSale(homeList.get(position).getId(), worryFlag);
+                                            presenter.collectHome(homeList.get(position).getId(), worryFlag);
                                         }
                                     });
                                     confirmDialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
@@ -503,13 +503,13 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
     private void requestData() {
         switch (type) {
             case 1:
-                presenter.loadOriginHomes(state + "", page, keyword);
+                presenter.publishHome(state + "", page, keyword);
                 break;
             case 2:
-                presenter.loadRentHomes(state + "", keyword);
+                presenter.followHome(state + "", keyword);
                 break;
             case 3:
-                presenter.loadNewHomes(state + "", keyword);
+                presenter.reportHome(state + "", keyword);
                 break;
         }
     }

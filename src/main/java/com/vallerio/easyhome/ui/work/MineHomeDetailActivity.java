@@ -189,13 +189,13 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
             case R.id.again_obtained:
                 // "1" puts the house back on sale; stopping a sale sends "0" through the confirm
                 // dialog.
-                presenter.updateShelfStatus(details.getId(), "1", "1");
+                presenter.shareDetail(details.getId(), "1", "1");
                 break;
             case R.id.cancel_sale_tv:
                 if (("" + details.getIs_worry()).equals("0")) {
-                    presenter.updateWorryStatus(details.getId(), "1");
+                    presenter.reportDetail(details.getId(), "1");
                 } else {
-                    presenter.updateWorryStatus(details.getId(), "0");
+                    presenter.reportDetail(details.getId(), "0");
                 }
                 break;
             case R.id.detail_phone:
@@ -473,9 +473,9 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
                 // Type 0 stops the sale and type 1 marks the deal; these are the only two values
                 // the click handler passes.
                 if (type == 0) {
-                    presenter.updateShelfStatus(details.getId(), "0", "1");
+                    presenter.shareDetail(details.getId(), "0", "1");
                 } else {
-                    presenter.updateDealStatus(details.getId(), "100", "1");
+                    presenter.saveDetail(details.getId(), "100", "1");
                 }
                 //点击确定按钮事件
             }

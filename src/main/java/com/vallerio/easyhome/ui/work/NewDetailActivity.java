@@ -194,17 +194,17 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
                 showMessage2("复制成功");
                 break;
             case R.id.takeoff:
-                presenter.updateStatus(homeId, "0", "3");
+                presenter.addContact(homeId, "0", "3");
                 break;
             case R.id.dealdone:
-                presenter.updateDealStatus(homeId, "100", "3");
+                presenter.deleteContact(homeId, "100", "3");
                 break;
             case R.id.contract:
                 //获取联系人
-                presenter.getContacts(homeId, 3);
+                presenter.loadContacts(homeId, 3);
                 break;
             case R.id.shelves:
-                presenter.updateStatus(homeId, "1", "3");
+                presenter.addContact(homeId, "1", "3");
                 break;
             case R.id.detail_phone:
                 if (!TextUtils.isEmpty(homePhoneTv.getText().toString()) && !"暂无"

@@ -148,7 +148,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
                         popularizeList = adapter.getData();
                         switch (view.getId()) {
                             case R.id.cancel_promotion:
-                                presenter.cancelPromotion(popularizeList.get(position).getId());
+                                presenter.loadPopularize(popularizeList.get(position).getId());
                                 break;
                             case R.id.share:
                                 DetailsResultBean resultBean = new DetailsResultBean();
@@ -168,7 +168,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
                                 showShareDialog(popularizeList.get(position).getRoom().getId(), resultBean);
                                 break;
                             case R.id.transaction:
-                                presenter.confirmTransaction(popularizeList.get(position).getId());
+                                presenter.cancelAttention(popularizeList.get(position).getId());
                                 break;
                         }
                     }
@@ -201,7 +201,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
                         attentionList = adapter.getData();
                         switch (view.getId()) {
                             case R.id.cancel_attention:
-                                presenter.cancelAttention(attentionList.get(position).getId());
+                                presenter.loadAttentionHomes(attentionList.get(position).getRoom_id());
                                 break;
                         }
                     }
@@ -310,7 +310,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
      * page is not reset, so a later page replaces earlier rows rather than extending them.
      */
     @Override
-    public void showLoading() {
+    public void hideLoading() {
         attentionList.clear();
         updateViewState();
     }
@@ -320,7 +320,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
     }
 
     /**
-     * Same pattern as showLoading, but for the listed-homes list and request.
+     * Same pattern as hideLoading, but for the listed-homes list and request.
      */
     @Override
     public void showEmpty5() {
@@ -333,7 +333,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
     }
 
     @Override
-    public void hideLoading() {
+    public void showLoading() {
         popularizeList.clear();
         requestPromotionPage();
     }

@@ -182,7 +182,7 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
         switch (view.getId()) {
             case R.id.shelves:
                 //上架
-                presenter.changeShelfStatus(homeId, "1", "2");
+                presenter.shareRentDetail(homeId, "1", "2");
                 break;
             case R.id.complaint:
                 Bundle bundle = new Bundle();
@@ -231,11 +231,11 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
                 break;
             case R.id.takeoff:
                 //下架
-                presenter.changeShelfStatus(homeId, "0", "2");
+                presenter.shareRentDetail(homeId, "0", "2");
                 break;
             case R.id.dealdone:
                 //设为成交
-                presenter.changeDealStatus(homeId, "100", "2");
+                presenter.saveRentDetail(homeId, "100", "2");
                 break;
             case R.id.edit:
                 Intent intent = new Intent();

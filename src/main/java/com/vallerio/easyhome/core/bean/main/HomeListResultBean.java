@@ -27,9 +27,9 @@ public class HomeListResultBean {
         public String follow;
         public String popularize;
         public String type;
-        public String is_hot;
-        public String is_new;
-        public String is_worry;
+        public int is_hot;
+        public int is_new;
+        public int is_worry;
         public List<String> images;
         public int is_show;
     }

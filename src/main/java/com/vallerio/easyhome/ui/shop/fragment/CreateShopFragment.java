@@ -33,7 +33,7 @@ import com.vallerio.easyhome.adapter.common.picture.PictureAdapter;
 import app.util.AppUtils;
 import app.util.DialogUtils;
 import app.constant.AppConstants;
-import app.main.core.manager.AppActivityManager;
+import app.activity.ActivityManager;
 import app.ui.shop.ShopManageContract;
 import com.vallerio.easyhome.widget.support.ImageLoadEngine;
 import org.greenrobot.eventbus.EventBus;
@@ -91,7 +91,7 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
         }
         switch (view.getId()) {
             case R.id.alone:
-                presenter.selectShopType(AppConstants.SINGLE_SHOP);
+                presenter.loadShopDetail(AppConstants.SINGLE_SHOP);
                 break;
             case R.id.content:
                 showCardDialog();
@@ -112,7 +112,7 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
                 String path = selectedMedia.get(0).getCompressPath();
                 // The shop itself is created later, in onImageUploaded, with the uploaded image
                 // reference.
-                presenter.uploadImage(path);
+                presenter.deleteShop(path);
                 break;
             case R.id.shop_address_layout:
                 Intent intent = new Intent();
@@ -267,7 +267,7 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
     private void navigateToMain() {
         // Every tracked activity is finished before MainActivity starts, so back does not return
         // to the shop flow.
-        AppActivityManager.getInstance().finishAll();
+        ActivityManager.getInstance().finishAll();
         Intent intent = new Intent();
         intent.setClass(activity, MainActivity.class);
         startActivity(intent);

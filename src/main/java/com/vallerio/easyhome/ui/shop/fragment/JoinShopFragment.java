@@ -63,7 +63,7 @@ public class JoinShopFragment extends BaseMvpFragment<JoinShopPresenter> impleme
         }
         switch (view.getId()){
             case R.id.alone:
-                presenter.selectShopType(AppConstants.SINGLE_SHOP);
+                presenter.searchShops(AppConstants.SINGLE_SHOP);
                 break;
             case R.id.search_tv:
                 // The input is trimmed, so whitespace-only input counts as empty and no search is
@@ -73,7 +73,7 @@ public class JoinShopFragment extends BaseMvpFragment<JoinShopPresenter> impleme
                     showToast("请输入搜索内容");
                     return;
                 }
-                presenter.searchShops(key);
+                presenter.loadShopById(key);
                 break;
         }
 
@@ -100,7 +100,7 @@ public class JoinShopFragment extends BaseMvpFragment<JoinShopPresenter> impleme
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 shopList = JoinShopFragment.this.adapter.getData();
                 String id = shopList.get(position).getId();
-                presenter.joinShop(AppConstants.SINGLE_SHOP, id);
+                presenter.updateShopStatus(AppConstants.SINGLE_SHOP, id);
             }
         });
         presenter.loadShopList();

@@ -97,11 +97,11 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
   }
 
   @Override
-  public void initFragment() {
-    super.initFragment();
+  public void initViews() {
+    super.initViews();
     EventBus.getDefault().register(this);
     initRefresh();
-    initViews();
+    initRecyclerView();
     loadData();
   }
 
@@ -144,7 +144,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
     });
   }
 
-  private void initViews() {
+  private void initRecyclerView() {
     LinearLayoutManager ims = new LinearLayoutManager(_mActivity);
     ims.setOrientation(RecyclerView.HORIZONTAL);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(_mActivity, 5);

@@ -69,8 +69,8 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     startActivityForResult(intent, 1);
   }
 
-  @Override public void onLazyInit() {
-    super.onLazyInit();
+  @Override public void initViews() {
+    super.initViews();
     // pageType must be read before both init calls, since both branch on it. 1 selects the
     // promotion list and any other value the attention list. A missing "type" key reads as 0,
     // which selects attention.
@@ -79,7 +79,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     initRecyclerView();
   }
 
-  @Override public void showLoadingState() {
+  @Override public void hideLoadingState() {
     promotingList.clear();
     requestPromotingPage();
   }
@@ -110,7 +110,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     }
   }
 
-  @Override public int getLayoutResId() {
+  @Override public int getLayoutId() {
     return R.layout.fragment_promotioning_layout;
   }
 
@@ -206,7 +206,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
           switch (view.getId()) {
             case R.id.cancel_promotion:
               // Cancel and transaction send the promotion entry id, while share uses the room id.
-              presenter.cancelPromotion(promotingList.get(position).getId());
+              presenter.cancelPopularize(promotingList.get(position).getId());
               break;
             case R.id.share:
               DetailsResultBean bean = new DetailsResultBean();
@@ -226,7 +226,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
               showShareDialog(promotingList.get(position).getRoom().getId(), bean);
               break;
             case R.id.transaction:
-              presenter.markTransaction(promotingList.get(position).getId());
+              presenter.followPopularize(promotingList.get(position).getId());
               break;
           }
         }
@@ -259,7 +259,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
           attentionList = adapter.getData();
           switch (view.getId()) {
             case R.id.cancel_attention:
-              presenter.cancelAttention(attentionList.get(position).getRoom_id());
+              presenter.loadPopularizeList(attentionList.get(position).getRoom_id());
               break;
             case R.id.share:
               presenter.promotion(attentionList.get(position).getRoom_id());
@@ -288,12 +288,12 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
   private void requestAttentionPage() {
     // Page size is fixed at 10 and the page goes as text, so page 2 is sent as "2". This fragment
     // passes "1" as the first argument, where PromotionTraFragment passes "0".
-    presenter.getAttentionList("1", pageNumber + "", "10", null);
+    presenter.searchPopularize("1", pageNumber + "", "10", null);
   }
 
   //请求推广
   private void requestPromotingPage() {
-    presenter.getPopularizeList("1", pageNumber + "", "10", null);
+    presenter.searchAttentionList("1", pageNumber + "", "10", null);
   }
 
   private void showShareDialog(String id, DetailsResultBean bean) {
@@ -302,12 +302,12 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
     if (shareDialog == null) {
       // The url uses user_sn from the first stored XgData entry, so that list must not be empty.
       String url = AppUtils.getInfoUrl(id, EasyHomeApp.getAppComponent()
-          .getDaoSession()
+          .getDataManager()
           .getXgData()
           .get(0)
           .getUser_sn());
       shareDialog = new ShareDialog2(activity, bean, url);
     }
-    shareDialog.showDialog(activity);
+    shareDialog.show(activity);
   }
 }

@@ -74,7 +74,7 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
     }
   }
 
-  @Override public int getLayoutResId() {
+  @Override public int getLayoutId() {
     return R.layout.fragment_promotiontra_fragment;
   }
 
@@ -88,8 +88,8 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
     smartRefreshLayout.finishLoadMore();
   }
 
-  @Override public void onLazyInit() {
-    super.onLazyInit();
+  @Override public void initViews() {
+    super.initViews();
     pageType = getArguments().getInt("type");
     initRefreshLayout();
     initRecyclerView();
