@@ -1,0 +1,144 @@
+package app.presenter3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.R;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.main.CodeInputBean;
+import com.vallerio.easyhome.core.bean.main.RegisterInputBean;
+import com.vallerio.easyhome.core.bean.main.UserResultbean;
+import com.vallerio.easyhome.core.dao.DictionaryOne;
+import com.vallerio.easyhome.core.dao.UserData;
+import com.vallerio.easyhome.stubserver.StubServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.constant.AppConstants;
+import app.contract.main.UserInfoContract;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: LoginPresenter over the real DataManager and HttpHelperImpl, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPresenterTest {
+
+    /** Records what the presenter tells the view. */
+    static class RecordingView implements UserInfoContract.View {
+        final List<String> calls = new ArrayList<>();
+        UserResultbean user;
+
+        public void showUserInfo(UserResultbean userInfo) { user = userInfo; calls.add("user"); }
+        public void showMessage(String message) { calls.add("message:" + message); }
+        public void showMessageRes(int resId) { calls.add("res:" + resId); }
+        public void showProgress() { }
+        public void showError(String error) { calls.add("error:" + error); }
+        public void hideProgress() { }
+        public void showEmpty() { }
+        public void hideEmpty() { }
+        public void showContent() { }
+        public void showLoadFailed() { }
+    }
+
+    private DataManager dataManager;
+    private LoginPresenter presenter;
+    private RecordingView view;
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.startServer();
+        AppConstants.token = "";
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
+        presenter = new LoginPresenter(dataManager);
+        view = new RecordingView();
+        presenter.attachView(view);
+    }
+
+    private static RequestBody json(Object bean) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(bean));
+    }
+
+    /** Registers a new user through the app's own calls and returns its phone. */
+    private String register(String password) {
+        String phone = String.format("139%08d", System.nanoTime() % 100_000_000L);
+        CodeInputBean code = new CodeInputBean();
+        code.setPhone(phone);
+        code.setSign("sign");
+        assertEquals(100, dataManager.getCode(json(code)).blockingFirst().getCode());
+        RegisterInputBean user = new RegisterInputBean();
+        user.phone = phone;
+        user.code = StubServer.smsCode(phone);
+        user.name = "Tester";
+        user.password = password;
+        assertEquals(100, dataManager.register(json(user)).blockingFirst().getCode());
+        return phone;
+    }
+
+    private static String message(int res) {
+        return "message:" + EasyHomeApp.getInstance().getString(res);
+    }
+
+    @Test
+    public void loginSavesTheTokenTheUserRowAndTheDictionaries() {
+        String phone = register("secret1");
+
+        presenter.loadUserInfo(phone, "secret1");
+        AppDriver.run(Duration.ofSeconds(2));
+
+        assertEquals(List.of("user"), view.calls);
+        assertFalse(view.user.getToken().isEmpty());
+        assertEquals(view.user.getToken(), AppConstants.token);
+        assertTrue(dataManager.getLoginStatus());
+        assertEquals(phone, dataManager.getLoginAccount());
+        List<UserData> rows = dataManager.getXgData();
+        assertEquals(1, rows.size());
+        assertEquals(AppConstants.token, rows.get(0).getToken());
+        assertEquals("Tester", rows.get(0).getName());
+        assertEquals(-1, (int) rows.get(0).getType());
+
+        DictionaryOne orientation = dataManager.getDictionary().get(0);
+        assertEquals("orientation", orientation.getName());
+        assertEquals(5, orientation.getDictionarys().size());
+        assertEquals("东", orientation.getDictionarys().get(0).getDesc());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndSavesNoUser() {
+        String phone = register("secret1");
+
+        presenter.loadUserInfo(phone, "secret2");
+        AppDriver.run(Duration.ofSeconds(2));
+
+        assertEquals(List.of("message:手机号或密码错误"), view.calls);
+        assertEquals("", AppConstants.token);
+        assertTrue(dataManager.getXgData().isEmpty());
+        assertFalse(dataManager.getLoginStatus());
+    }
+
+    @Test
+    public void badPhoneOrPasswordIsRefusedBeforeAnyRequest() {
+        // The server would accept this five-character password: only the presenter's check refuses it.
+        String phone = register("abc12");
+
+        presenter.loadUserInfo("2" + phone.substring(1), "secret1");
+        presenter.loadUserInfo(phone, "abc12");
+        AppDriver.run(Duration.ofSeconds(1));
+
+        assertEquals(List.of(message(R.string.phone_err), message(R.string.password_err)), view.calls);
+        assertEquals("", AppConstants.token);
+        assertTrue(dataManager.getXgData().isEmpty());
+    }
+}
