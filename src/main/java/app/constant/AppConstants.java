@@ -6,7 +6,10 @@ package app.constant;
  */
 public class AppConstants {
 
-    /** Sent as the "token" header and as the token argument of the calls that name it. */
+    /**
+     * Named as the token argument of some calls; the request interceptor sends the signed-in
+     * user's {@link #token} in that header for every call.
+     */
     public static String TOKEN = "";
     public static String KEY = "";
     public static String appType = "";
@@ -35,8 +38,6 @@ public class AppConstants {
     public static double latitude;
     public static double longitude;
 
-    public static int PROVINCE_POSITION;
-    public static int CITY_POSITION;
     public static int selectedProvinceIndex = -1;
     public static int selectedCityIndex = -1;
     public static int selectedAreaPosition = -1;

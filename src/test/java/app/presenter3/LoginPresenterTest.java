@@ -5,17 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
 import com.vallerio.easyhome.AppDriver;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.core.DataManager;
-import com.vallerio.easyhome.core.bean.main.CodeInputBean;
-import com.vallerio.easyhome.core.bean.main.RegisterInputBean;
 import com.vallerio.easyhome.core.bean.main.UserResultbean;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.UserData;
-import com.vallerio.easyhome.stubserver.StubServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,9 +19,6 @@ import java.util.List;
 
 import app.constant.AppConstants;
 import app.contract.main.UserInfoContract;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,33 +60,13 @@ public class LoginPresenterTest {
         presenter.attachView(view);
     }
 
-    private static RequestBody json(Object bean) {
-        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(bean));
-    }
-
-    /** Registers a new user through the app's own calls and returns its phone. */
-    private String register(String password) {
-        String phone = String.format("139%08d", System.nanoTime() % 100_000_000L);
-        CodeInputBean code = new CodeInputBean();
-        code.setPhone(phone);
-        code.setSign("sign");
-        assertEquals(100, dataManager.getCode(json(code)).blockingFirst().getCode());
-        RegisterInputBean user = new RegisterInputBean();
-        user.phone = phone;
-        user.code = StubServer.smsCode(phone);
-        user.name = "Tester";
-        user.password = password;
-        assertEquals(100, dataManager.register(json(user)).blockingFirst().getCode());
-        return phone;
-    }
-
     private static String message(int res) {
         return "message:" + EasyHomeApp.getInstance().getString(res);
     }
 
     @Test
     public void loginSavesTheTokenTheUserRowAndTheDictionaries() {
-        String phone = register("secret1");
+        String phone = AppDriver.registerUser("secret1");
 
         presenter.loadUserInfo(phone, "secret1");
         AppDriver.run(Duration.ofSeconds(2));
@@ -117,7 +90,7 @@ public class LoginPresenterTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndSavesNoUser() {
-        String phone = register("secret1");
+        String phone = AppDriver.registerUser("secret1");
 
         presenter.loadUserInfo(phone, "secret2");
         AppDriver.run(Duration.ofSeconds(2));
@@ -131,7 +104,7 @@ public class LoginPresenterTest {
     @Test
     public void badPhoneOrPasswordIsRefusedBeforeAnyRequest() {
         // The server would accept this five-character password: only the presenter's check refuses it.
-        String phone = register("abc12");
+        String phone = AppDriver.registerUser("abc12");
 
         presenter.loadUserInfo("2" + phone.substring(1), "secret1");
         presenter.loadUserInfo(phone, "abc12");

@@ -1,6 +1,7 @@
 /*
  * Stand-in for RxPermissions (rxjava2) (RxPermissions is not served): requestEach() emits one
- * Permission per name, in the given order. A permission the activity already holds is emitted at
+ * Permission per name, in the given order; requestEachCombined() emits one Permission for them
+ * all, granted when each is granted, with a rationale when any denied one has one. A permission the activity already holds is emitted at
  * once; the others are asked for through the platform's permission request, from a headless
  * fragment, and emitted with the user's answer and whether a rationale should now be shown.
  */
@@ -58,6 +59,20 @@ public class RxPermissions {
             }
             return Observable.concat(results);
         });
+    }
+
+    public Observable<Permission> requestEachCombined(final String... permissions) {
+        return requestEach(permissions).toList().map(list -> {
+            boolean granted = true;
+            boolean rationale = false;
+            StringBuilder names = new StringBuilder();
+            for (Permission p : list) {
+                granted &= p.granted;
+                rationale |= !p.granted && p.shouldShowRationale;
+                names.append(names.length() == 0 ? "" : ", ").append(p.name);
+            }
+            return new Permission(names.toString(), granted, rationale);
+        }).toObservable();
     }
 
     private RequestFragment requestFragment() {

@@ -108,7 +108,7 @@ public class NetworkModule {
                 Request request = chain.request()
                         .newBuilder()
                         .header("f-origin", AppConstants.ORIGIN)
-                        .header("token", AppConstants.TOKEN)
+                        .header("token", AppConstants.token)
                         .build();
                 return chain.proceed(request);
             }

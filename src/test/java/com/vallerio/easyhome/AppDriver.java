@@ -11,16 +11,30 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.main.CodeInputBean;
+import com.vallerio.easyhome.core.bean.main.RegisterInputBean;
 import com.vallerio.easyhome.stubserver.StubServer;
+import com.vallerio.easyhome.ui.main.LoginActivity;
+import com.vallerio.easyhome.widget.view.VerifyCode;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app as its host would, for the start command and the job tests: the stand-in server on
@@ -103,7 +117,7 @@ public class AppDriver {
 
     /** On the guide, swipes to its last page and taps its entry button. */
     public static Intent throughGuide(Activity screen) {
-        ViewPager pager = findPager(screen.getWindow().getDecorView());
+        ViewPager pager = (ViewPager) find(screen.getWindow().getDecorView(), view -> view instanceof ViewPager);
         if (pager == null || pager.getAdapter() == null) {
             return null;
         }
@@ -121,14 +135,20 @@ public class AppDriver {
         return nextStarted();
     }
 
-    private static ViewPager findPager(View view) {
-        if (view instanceof ViewPager) {
-            return (ViewPager) view;
+    /** The shown view with this id: a pager holds one copy of it on each page it keeps. */
+    public static View findShown(View root, int id) {
+        return find(root, view -> view.getId() == id && view.isShown());
+    }
+
+    /** The first view under root, in layout order, that passes the test, or null. */
+    public static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                ViewPager found = findPager(group.getChildAt(i));
+                View found = find(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -137,20 +157,73 @@ public class AppDriver {
         return null;
     }
 
-    /** The shown view with this id: a pager holds one copy of it on each page it keeps. */
-    public static View findShown(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
+    /** Taps a view as a user would: later than the app's fast-click guard allows, then lets the app answer. */
+    public static void tap(View view) {
+        run(Duration.ofMillis(550));
+        view.performClick();
+        run(Duration.ofMillis(300));
+    }
+
+    /** Taps the shown view under root whose text is the given one. */
+    public static void tapText(View root, String text) {
+        View found = find(root, view -> view instanceof TextView && view.isShown()
+                && text.contentEquals(((TextView) view).getText()));
+        if (found == null) {
+            throw new AssertionError("no view shows " + text);
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findShown(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
+        tap(found);
+    }
+
+    /** The text of the last toast shown. */
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * On a screen with a get-code button: taps it, copies the picture code of the dialog that it
+     * opens, as a user reads it, and submits it, so that the app asks the server for an SMS code.
+     */
+    public static void sendSmsCode(Activity screen) throws ReflectiveOperationException {
+        tap(screen.findViewById(R.id.getcode_tv));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        VerifyCode picture = dialog.findViewById(R.id.verifyCode);
+        Field code = VerifyCode.class.getDeclaredField("code");
+        code.setAccessible(true);
+        ((TextView) dialog.findViewById(R.id.verifyLayout_edt_code)).setText((String) code.get(picture));
+        tap(dialog.findViewById(R.id.verifyLayout_btn_submit));
+        run(Duration.ofSeconds(1));
+    }
+
+    private static RequestBody json(Object bean) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(bean));
+    }
+
+    /** Registers a new user named Tester through the app's own calls and returns its phone. */
+    public static String registerUser(String password) {
+        DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
+        String phone = String.format("139%08d", System.nanoTime() % 100_000_000L);
+        CodeInputBean code = new CodeInputBean();
+        code.setPhone(phone);
+        code.setSign("sign");
+        dataManager.getCode(json(code)).blockingFirst();
+        RegisterInputBean user = new RegisterInputBean();
+        user.phone = phone;
+        user.code = StubServer.smsCode(phone);
+        user.name = "Tester";
+        user.password = password;
+        if (dataManager.register(json(user)).blockingFirst().getCode() != 100) {
+            throw new AssertionError("registering " + phone + " failed");
         }
-        return null;
+        return phone;
+    }
+
+    /** Logs in on the app's login screen and returns the screen that it opens next. */
+    public static Intent logIn(String phone, String password) throws ClassNotFoundException {
+        LoginActivity login = (LoginActivity) launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        login.phoneEdt.setText(phone);
+        login.passwordEdt.setText(password);
+        tap(login.loginTv);
+        run(Duration.ofSeconds(2));
+        return nextStarted();
     }
 }

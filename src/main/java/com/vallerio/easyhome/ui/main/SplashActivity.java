@@ -83,7 +83,7 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
         }
         private void requestPermissions(){
                 mDisposable = new RxPermissions(this)
-                        .requestEach(permissions)
+                        .requestEachCombined(permissions)
                         .subscribe(new Consumer<Permission>() {
                                 @Override
                                 public void accept(final Permission permission) throws Exception {

@@ -60,12 +60,12 @@ public class ProvinceFragment extends BaseMvpFragment<BrandPresenter> implements
                 setupProvinceAdapter();
                 break;
             case 1:
-                cityList=serviceArea.getAreaResultBeans().get(AppConstants.PROVINCE_POSITION).getChild();
+                cityList=serviceArea.getAreaResultBeans().get(AppConstants.selectedProvinceIndex).getChild();
                 setupCityAdapter();
                 break;
             case 2:
-                districtList=serviceArea.getAreaResultBeans().get(AppConstants.PROVINCE_POSITION).getChild().
-                        get(AppConstants.CITY_POSITION).getChild();
+                districtList=serviceArea.getAreaResultBeans().get(AppConstants.selectedProvinceIndex).getChild().
+                        get(AppConstants.selectedCityIndex).getChild();
                 setupDistrictAdapter();
                 break;
         }
