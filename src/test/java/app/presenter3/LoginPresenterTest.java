@@ -14,11 +14,11 @@ import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.UserData;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.constant.AppConstants;
 import app.contract.main.UserInfoContract;
+import app.rx.ApiSubscriberTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,20 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginPresenterTest {
 
     /** Records what the presenter tells the view. */
-    static class RecordingView implements UserInfoContract.View {
-        final List<String> calls = new ArrayList<>();
+    static class RecordingView extends ApiSubscriberTest.RecordingView implements UserInfoContract.View {
         UserResultbean user;
 
         public void showUserInfo(UserResultbean userInfo) { user = userInfo; calls.add("user"); }
-        public void showMessage(String message) { calls.add("message:" + message); }
-        public void showMessageRes(int resId) { calls.add("res:" + resId); }
-        public void showProgress() { }
-        public void showError(String error) { calls.add("error:" + error); }
-        public void hideProgress() { }
-        public void showEmpty() { }
-        public void hideEmpty() { }
-        public void showContent() { }
-        public void showLoadFailed() { }
     }
 
     private DataManager dataManager;

@@ -18,9 +18,9 @@ import org.junit.Test;
 /** RxUtils.handleResponse unwrapping the envelope, and ApiSubscriber reporting failures to its view. */
 public class ApiSubscriberTest {
 
-    /** Records what the subscriber tells the view. */
-    static class RecordingView implements BaseView {
-        final List<String> calls = new ArrayList<>();
+    /** Records what the subscriber tells the view; the presenter tests record their views with it too. */
+    public static class RecordingView implements BaseView {
+        public final List<String> calls = new ArrayList<>();
 
         public void showMessage(String message) { calls.add("message:" + message); }
         public void showMessageRes(int resId) { calls.add("res:" + resId); }

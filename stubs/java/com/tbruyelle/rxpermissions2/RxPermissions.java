@@ -1,9 +1,9 @@
 /*
- * Stand-in for RxPermissions (rxjava2) (RxPermissions is not served): requestEach() emits one
- * Permission per name, in the given order; requestEachCombined() emits one Permission for them
- * all, granted when each is granted, with a rationale when any denied one has one. A permission the activity already holds is emitted at
- * once; the others are asked for through the platform's permission request, from a headless
- * fragment, and emitted with the user's answer and whether a rationale should now be shown.
+ * Stand-in for RxPermissions (rxjava2) (RxPermissions is not served): requestEachCombined()
+ * emits one Permission for all the names, granted when each is granted, with a rationale when a
+ * refused one has one. A permission the activity already holds counts at once; the others are
+ * asked for through the platform's permission request, from a headless fragment, with the user's
+ * answer and whether a rationale should now be shown.
  */
 package com.tbruyelle.rxpermissions2;
 
@@ -33,7 +33,7 @@ public class RxPermissions {
         this.activity = activity;
     }
 
-    public Observable<Permission> requestEach(final String... permissions) {
+    private Observable<Permission> requestEach(final String... permissions) {
         return Observable.defer(() -> {
             List<Observable<Permission>> results = new ArrayList<>();
             List<String> toAsk = new ArrayList<>();
@@ -65,13 +65,11 @@ public class RxPermissions {
         return requestEach(permissions).toList().map(list -> {
             boolean granted = true;
             boolean rationale = false;
-            StringBuilder names = new StringBuilder();
             for (Permission p : list) {
                 granted &= p.granted;
                 rationale |= !p.granted && p.shouldShowRationale;
-                names.append(names.length() == 0 ? "" : ", ").append(p.name);
             }
-            return new Permission(names.toString(), granted, rationale);
+            return new Permission(String.join(", ", permissions), granted, rationale);
         }).toObservable();
     }
 

@@ -3,6 +3,7 @@ package com.vallerio.easyhome;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -180,12 +181,16 @@ public class AppDriver {
     }
 
     /**
-     * On a screen with a get-code button: taps it, copies the picture code of the dialog that it
-     * opens, as a user reads it, and submits it, so that the app asks the server for an SMS code.
+     * On a screen with a get-code button: taps it and answers the picture-code dialog that it
+     * opens, so that the app asks the server for an SMS code.
      */
     public static void sendSmsCode(Activity screen) throws ReflectiveOperationException {
         tap(screen.findViewById(R.id.getcode_tv));
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        answerPictureCode(ShadowDialog.getLatestDialog());
+    }
+
+    /** Copies the picture code that the dialog shows, as a user reads it, and submits it. */
+    public static void answerPictureCode(Dialog dialog) throws ReflectiveOperationException {
         VerifyCode picture = dialog.findViewById(R.id.verifyCode);
         Field code = VerifyCode.class.getDeclaredField("code");
         code.setAccessible(true);

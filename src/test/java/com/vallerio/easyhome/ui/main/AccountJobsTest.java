@@ -70,10 +70,6 @@ public class AccountJobsTest {
         return intent.getComponent().getClassName();
     }
 
-    private UserResultbean serverUser(String phone, String password) {
-        return dataManager.login(phone, password).blockingFirst().getData();
-    }
-
     @Test
     public void loginOpensTheShopChoiceForAUserWithoutShopAndMainOnceHeHasOne() throws Exception {
         String phone = AppDriver.registerUser("secret1");
@@ -142,7 +138,7 @@ public class AccountJobsTest {
         AppDriver.run(Duration.ofSeconds(2));
         assertEquals("注册成功", AppDriver.toast());
         assertTrue(register.isFinishing());
-        UserResultbean user = serverUser(phone, "secret1");
+        UserResultbean user = dataManager.login(phone, "secret1").blockingFirst().getData();
         assertEquals("LiLei", user.getName()); // the name field drops special characters
         assertEquals("110101199001011234", user.getId_card());
         assertTrue(user.getLogo(), user.getLogo().endsWith(".png"));
@@ -171,7 +167,8 @@ public class AccountJobsTest {
         assertTrue(dialog.isShowing());
         assertNull(StubServer.smsCode(phone));
 
-        AppDriver.sendSmsCode(forget);
+        AppDriver.answerPictureCode(dialog);
+        assertFalse(dialog.isShowing());
         assertEquals("发送成功", AppDriver.toast());
         assertNotNull(StubServer.smsCode(phone));
         assertFalse(forget.getCodeTv.isEnabled());
