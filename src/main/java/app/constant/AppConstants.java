@@ -18,8 +18,6 @@ public class AppConstants {
 
     public static final String PAGE_SIZE = "10";
     public static String defaultType = "";
-    /** The default area code of listing searches. */
-    public static String ADCODE = "";
     /** Sent as the "f-origin" header of every request. */
     public static final String ORIGIN = "android";
     /** Folder of the HTTP cache; EasyHomeApp sets it to a folder in the app's cache dir. */
@@ -27,11 +25,13 @@ public class AppConstants {
 
     /** The signed-in user's token; empty while nobody is signed in. */
     public static String token = "";
+    /** The chosen city's area code, as stored; listing lists and searches ask for it. */
     public static String adcode = "";
     public static String currentAdcode = "";
     public static String locationAdcode = "";
     public static String locationAddress = "";
     public static String cityName = "";
+    /** The located district's area code: the location report and the shop lists send it. */
     public static String cityId = "";
     public static String shopId = "";
 

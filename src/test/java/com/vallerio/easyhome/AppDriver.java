@@ -5,28 +5,44 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.app.EasyHomeApp;
+import com.vallerio.easyhome.core.BaseResponse;
 import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
 import com.vallerio.easyhome.core.bean.main.CodeInputBean;
 import com.vallerio.easyhome.core.bean.main.RegisterInputBean;
 import com.vallerio.easyhome.stubserver.StubServer;
+import com.vallerio.easyhome.ui.common.ServiceAreaActivity;
 import com.vallerio.easyhome.ui.main.LoginActivity;
 import com.vallerio.easyhome.widget.view.VerifyCode;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
+import app.constant.AppConstants;
+
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -45,6 +61,40 @@ import org.robolectric.shadows.ShadowToast;
 public class AppDriver {
 
     private static StubServer server;
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+
+    /**
+     * Starts the server if needed and begins logged out, with no city chosen or located; returns
+     * the app's DataManager.
+     */
+    public static DataManager loggedOut() throws IOException {
+        startServer();
+        AppConstants.token = "";
+        AppConstants.adcode = "";
+        AppConstants.cityId = "";
+        return EasyHomeApp.getAppComponent().getDataManager();
+    }
+
+    /** Grants every permission that the manifest asks for, as a user who accepts them; returns the launcher intent. */
+    public static Intent launcher() throws PackageManager.NameNotFoundException {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        grantPermissions(pm.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions);
+        return pm.getLaunchIntentForPackage(pkg);
+    }
+
+    /** An intent for one of the app's screens. */
+    public static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** The class name of the screen that an intent opens. */
+    public static String name(Intent intent) {
+        if (intent == null) {
+            throw new AssertionError("no screen was started");
+        }
+        return intent.getComponent().getClassName();
+    }
 
     /** Starts the stand-in server once per JVM and points the proxy setting at it. */
     public static synchronized void startServer() throws IOException {
@@ -54,6 +104,11 @@ public class AppDriver {
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(port));
         }
+    }
+
+    /** What the stand-in server keeps of the user with this phone, or null. */
+    public static JsonObject serverUser(String phone) {
+        return server.user(phone);
     }
 
     /** Grants the permissions that the manifest asks for, as a user who accepts them. */
@@ -79,8 +134,23 @@ public class AppDriver {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
         run(Duration.ofMillis(500));
         return controller.get();
+    }
+
+    /**
+     * Destroys the screens launched so far, as the end of the app's process would: a test whose
+     * screens listen for app-wide events closes them, so that the next test's screens are the only
+     * listeners.
+     */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> controller : launched) {
+            if (!controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
+        launched.clear();
     }
 
     /** The next activity that the app started, or null; later starts of the same screen are dropped. */
@@ -203,6 +273,30 @@ public class AppDriver {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(bean));
     }
 
+    /** Picks a photo in the picture picker that the screen started, as the picker hands it back. */
+    public static void pickPhoto(Activity screen) throws IOException {
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setCompressed(true);
+        media.setMimeType("image/png");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        run(Duration.ofMillis(300));
+    }
+
+    /** On the area screen that the app started, taps these rows of its province, city and district lists. */
+    public static ServiceAreaActivity pickArea(int... rows) throws ClassNotFoundException {
+        ServiceAreaActivity area = (ServiceAreaActivity) launch(nextStarted());
+        for (int level = 0; level < rows.length; level++) {
+            RecyclerView list = area.fragments.get(level).getView().findViewById(R.id.province_rv);
+            tap(list.findViewHolderForAdapterPosition(rows[level]).itemView);
+        }
+        return area;
+    }
+
     /** Registers a new user named Tester through the app's own calls and returns its phone. */
     public static String registerUser(String password) {
         DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
@@ -230,5 +324,77 @@ public class AppDriver {
         tap(login.loginTv);
         run(Duration.ofSeconds(2));
         return nextStarted();
+    }
+
+    private static void ok(Observable<? extends BaseResponse> call) {
+        BaseResponse answer = call.blockingFirst();
+        if (answer.getCode() != 100) {
+            throw new AssertionError("setup call refused: " + answer.getMsg());
+        }
+    }
+
+    /**
+     * Registers a user with password "secret1" and opens a company shop for him in the area
+     * through the app's own calls. His token stays in AppConstants.token for further setup calls;
+     * a test that starts logged out clears it. Returns his phone.
+     */
+    public static String shopAdmin(String shopName, String adcode) {
+        String phone = registerUser("secret1");
+        DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
+        AppConstants.token = dataManager.login(phone, "secret1").blockingFirst().getData().token;
+        ok(dataManager.createShop(shopName, adcode, "", "logo.png", AppConstants.token));
+        return phone;
+    }
+
+    /** A shown second-hand home for sale in the area: 3 rooms of 90 m², for the price in 万. */
+    public static AddHomeInputBean secondRoom(String estate, String adcode, String price) {
+        AddHomeInputBean room = new AddHomeInputBean();
+        room.village_name = estate;
+        room.adcode = adcode;
+        room.add_adcode = adcode;
+        room.price = price;
+        room.area_num = "90";
+        room.room_num = "3";
+        room.hall_num = "1";
+        room.toilet_num = "1";
+        room.is_show = 1;
+        room.images = new ArrayList<>();
+        room.images.add("room.png");
+        return room;
+    }
+
+    /** Lists the second-hand room under AppConstants.token's user through the app's own call; returns its id. */
+    public static String list(AddHomeInputBean room) {
+        DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
+        ok(dataManager.addSecondHome(AppConstants.token, json(room)));
+        return dataManager.getMineHome(AppConstants.token, "1", "1", "10", room.village_name).blockingFirst().getData().list.get(0).id;
+    }
+
+    /** Lists secondRoom(estate, adcode, price) under AppConstants.token's user; returns its id. */
+    public static String addSecondRoom(String estate, String adcode, String price) {
+        return list(secondRoom(estate, adcode, price));
+    }
+
+    /**
+     * Pulls a refresh layout's content up at its end, as a user loads the next page, and lets the
+     * app answer.
+     */
+    public static void pullUp(View layout) {
+        View list = find(layout, view -> view instanceof RecyclerView);
+        for (int screen = 0; screen < 100 && list.canScrollVertically(1); screen++) {
+            list.scrollBy(0, list.getHeight());
+            run(Duration.ofMillis(100));
+        }
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        float pull = -300 * layout.getResources().getDisplayMetrics().density;
+        long start = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10,
+                    MotionEvent.ACTION_MOVE, x, y + pull * step / 5, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(start, start + 60, MotionEvent.ACTION_UP, x, y + pull, 0));
+        run(Duration.ofSeconds(1));
     }
 }

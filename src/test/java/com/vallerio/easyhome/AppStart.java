@@ -2,7 +2,6 @@ package com.vallerio.easyhome;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,7 +13,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -29,11 +27,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppDriver.startServer();
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        AppDriver.grantPermissions(pm.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions);
 
-        Activity screen = AppDriver.launch(pm.getLaunchIntentForPackage(pkg));
+        Activity screen = AppDriver.launch(AppDriver.launcher());
         for (int step = 0; step < 10; step++) {
             System.out.println("screen: " + screen.getClass().getSimpleName() + " " + AppDriver.texts(screen));
             AppDriver.run(Duration.ofSeconds(4));

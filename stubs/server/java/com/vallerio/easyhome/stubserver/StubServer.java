@@ -44,6 +44,16 @@ public class StubServer {
         return SMS_CODES.get(phone);
     }
 
+    /** A copy of the kept record of the user with this phone, or null: what the server keeps, for tests. */
+    public JsonObject user(String phone) {
+        synchronized (api.store) {
+            for (JsonObject u : api.store.users.values()) {
+                if (u.has("phone") && u.get("phone").getAsString().equals(phone)) return u.deepCopy();
+            }
+        }
+        return null;
+    }
+
     /** Starts on a loopback port (0 = any free one) and returns the bound port. */
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

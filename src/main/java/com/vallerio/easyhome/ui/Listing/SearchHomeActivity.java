@@ -217,7 +217,7 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
     public String shopId = "";
 
     private void loadData(final boolean loading) {
-        queryBean.setAdcode(AppConstants.ADCODE);
+        queryBean.setAdcode(AppConstants.adcode);
         // The page number is sent as text; with pageSize 10, page 3 asks for rows 21 to 30.
         queryBean.setPage(page + "");
         queryBean.setPageSize("10");

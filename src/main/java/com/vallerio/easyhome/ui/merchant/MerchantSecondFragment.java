@@ -349,7 +349,7 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
      */
     private void requestHomeList(boolean needLoading) {
 
-        listInput.setAdcode(AppConstants.ADCODE);
+        listInput.setAdcode(AppConstants.adcode);
         listInput.setPage(page + "");
         listInput.setPageSize("10");
         listInput.setShop_id(shopId);

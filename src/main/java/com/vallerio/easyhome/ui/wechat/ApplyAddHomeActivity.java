@@ -168,7 +168,7 @@ public class ApplyAddHomeActivity extends BaseActivity<ApplyRentPresenter> imple
                 ApplyAddBean bean = new ApplyAddBean();
                 bean.setTitle(titleEdt.getText().toString());
                 bean.setContent(requestEdt.getText().toString());
-                bean.setAdcode(AppConstants.ADCODE);
+                bean.setAdcode(AppConstants.adcode);
                 // The server receives the type as a decimal string, for example "3" for 新房.
                 bean.setType(selectedType+"");
 

@@ -1,5 +1,7 @@
 package com.vallerio.easyhome.ui.main;
 
+import static com.vallerio.easyhome.AppDriver.intent;
+import static com.vallerio.easyhome.AppDriver.name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,13 +17,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.AppDriver;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.main.UserResultbean;
 import com.vallerio.easyhome.stubserver.StubServer;
@@ -32,11 +29,7 @@ import com.vallerio.easyhome.ui.other.SafeActivity;
 import com.vallerio.easyhome.ui.other.SettingActivity;
 import com.vallerio.easyhome.ui.shop.ShopActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.constant.AppConstants;
 
@@ -44,7 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 3–9: log in, register, SMS codes, reset the password, the agreement page, change the phone, log out. */
@@ -55,19 +47,7 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        AppDriver.startServer();
-        AppConstants.token = "";
-        AppConstants.adcode = "";
-        dataManager = EasyHomeApp.getAppComponent().getDataManager();
-    }
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    private static String name(Intent intent) {
-        assertNotNull(intent);
-        return intent.getComponent().getClassName();
+        dataManager = AppDriver.loggedOut();
     }
 
     @Test
@@ -103,11 +83,7 @@ public class AccountJobsTest {
         AppDriver.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "马上选择");
 
         // 浙江省 > 宁波市 > 鄞州区: the second entry of each level.
-        ServiceAreaActivity area = (ServiceAreaActivity) AppDriver.launch(AppDriver.nextStarted());
-        for (int level = 0; level < 3; level++) {
-            RecyclerView list = area.fragments.get(level).getView().findViewById(R.id.province_rv);
-            AppDriver.tap(list.findViewHolderForAdapterPosition(1).itemView);
-        }
+        ServiceAreaActivity area = AppDriver.pickArea(1, 1, 1);
         assertTrue(area.isFinishing());
         assertEquals("330212", AppConstants.adcode);
         assertEquals("330212", dataManager.getAdcode());
@@ -124,15 +100,7 @@ public class AccountJobsTest {
         AppDriver.sendSmsCode(register);
         register.codeEdt.setText(StubServer.smsCode(phone));
         AppDriver.tap(register.pictureRv.getChildAt(0));
-        Intent picker = shadowOf(register).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("work", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/png");
-        shadowOf(register).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        AppDriver.pickPhoto(register);
 
         AppDriver.tap(register.nextTv);
         AppDriver.run(Duration.ofSeconds(2));

@@ -1,8 +1,8 @@
 package com.vallerio.easyhome.ui.main;
 
+import static com.vallerio.easyhome.AppDriver.name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,15 +39,7 @@ public class StartJobTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startServer();
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        AppDriver.grantPermissions(pm.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions);
-        launcher = pm.getLaunchIntentForPackage(pkg);
-    }
-
-    private static String name(Intent intent) {
-        assertNotNull(intent);
-        return intent.getComponent().getClassName();
+        launcher = AppDriver.launcher();
     }
 
     @Test
