@@ -44,6 +44,8 @@ import app.constant.AppConstants;
 
 import io.reactivex.Observable;
 
+import ui.popup.FilterPopup;
+
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -166,8 +168,13 @@ public class AppDriver {
 
     /** The texts that the screen shows, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown under root, in layout order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
@@ -235,10 +242,32 @@ public class AppDriver {
         run(Duration.ofMillis(300));
     }
 
+    /** The shown text view under root whose text is the given one, or null. */
+    public static View findText(View root, String text) {
+        return find(root, view -> view instanceof TextView && view.isShown()
+                && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /** Taps the tab of a tab bar whose title is the given one and lets its page open. */
+    public static void openTab(View tabBar, String title) {
+        View tab = findText(tabBar, title);
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tap(tab);
+        run(Duration.ofSeconds(1));
+    }
+
+    /** Picks the entry at the position of a filter popup and confirms the choice. */
+    public static void choose(FilterPopup popup, int position) {
+        popup.flowLayout.getChildAt(position).performClick();
+        tap(popup.contentView.findViewById(R.id.sure));
+        run(Duration.ofSeconds(1));
+    }
+
     /** Taps the shown view under root whose text is the given one. */
     public static void tapText(View root, String text) {
-        View found = find(root, view -> view instanceof TextView && view.isShown()
-                && text.contentEquals(((TextView) view).getText()));
+        View found = findText(root, text);
         if (found == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -310,9 +339,7 @@ public class AppDriver {
         user.code = StubServer.smsCode(phone);
         user.name = "Tester";
         user.password = password;
-        if (dataManager.register(json(user)).blockingFirst().getCode() != 100) {
-            throw new AssertionError("registering " + phone + " failed");
-        }
+        ok(dataManager.register(json(user)));
         return phone;
     }
 

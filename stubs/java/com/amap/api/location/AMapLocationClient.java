@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 
 public class AMapLocationClient {
     private static final long INTERVAL = 2000;
+    private static JsonArray places;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable locate = this::locate;
@@ -67,10 +68,15 @@ public class AMapLocationClient {
         }
     }
 
-    private static JsonArray places() {
+    /** The place list, read once. */
+    private static synchronized JsonArray places() {
+        if (places != null) {
+            return places;
+        }
         try (Reader reader = new InputStreamReader(AMapLocationClient.class.getResourceAsStream("places.json"),
                 StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonArray();
+            places = JsonParser.parseReader(reader).getAsJsonArray();
+            return places;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

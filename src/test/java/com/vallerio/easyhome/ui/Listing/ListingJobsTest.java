@@ -20,7 +20,6 @@ import com.vallerio.easyhome.core.bean.shop.HomeOrignBean;
 import com.vallerio.easyhome.ui.main.LoginActivity;
 import com.vallerio.easyhome.ui.main.MainActivity;
 import com.vallerio.easyhome.ui.shop.ReportActivity;
-import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -75,11 +74,6 @@ public class ListingJobsTest {
         AppDriver.tap(screen.filterRv.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    private static void choose(TagFlowLayout flow, int position, View popup) {
-        flow.getChildAt(position).performClick();
-        AppDriver.tap(popup.findViewById(R.id.sure));
-    }
-
     /** Lists a room as the logged-in agent's app does, with the fields given, and returns its id. */
     private static String listRoom(String estate, String price, String orientation, String commission) {
         AddHomeInputBean room = AppDriver.secondRoom(estate, AREA, price);
@@ -112,7 +106,7 @@ public class ListingJobsTest {
         assertTrue(AppDriver.texts(list).contains("新上"));
 
         tapBar(list, 1);
-        choose(list.pricePopup.flowLayout, 7, list.pricePopup.contentView);
+        AppDriver.choose(list.pricePopup, 7);
         assertEquals(10, list.homeList.size());
         assertEquals(tag + "-11", list.homeList.get(0).getVillage_name());
 
@@ -123,7 +117,7 @@ public class ListingJobsTest {
         assertEquals(11, list.homeList.size());
 
         tapBar(list, 0);
-        choose(list.sortPopup.flowLayout, 1, list.sortPopup.contentView);
+        AppDriver.choose(list.sortPopup, 1);
         assertEquals(tag + "-1", list.homeList.get(0).getVillage_name());
         assertEquals(10, list.homeList.size());
     }

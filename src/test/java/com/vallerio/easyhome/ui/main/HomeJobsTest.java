@@ -137,8 +137,7 @@ public class HomeJobsTest {
         MainActivity main = startApp("330106", "西湖区");
 
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertTrue(AppDriver.find(ask.getWindow().getDecorView(), view -> view instanceof android.widget.TextView
-                && "当前城市和定位城市不一致,是否切换？".contentEquals(((android.widget.TextView) view).getText())) != null);
+        assertNotNull(AppDriver.findText(ask.getWindow().getDecorView(), "当前城市和定位城市不一致,是否切换？"));
         AppDriver.tapText(ask.getWindow().getDecorView(), "取消");
 
         assertFalse(ask.isShowing());

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.AppDriver;
 import com.vallerio.easyhome.R;
@@ -58,20 +57,6 @@ public class MerchantJobsTest {
                 "{\"name\":\"" + name + "\",\"price\":\"" + price + "\",\"area_num\":\"80\",\"area_num_end\":\"120\",\"rent_type\":\"1\",\"images\":[\"n.png\"]}");
         assertEquals(100, (rent ? dataManager.addRetHome(AppConstants.token, body) : dataManager.addNewHome(AppConstants.token, body))
                 .blockingFirst().getCode());
-    }
-
-    /** The shown texts of the list's rows. */
-    private static List<String> rows(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            AppDriver.find(list.getChildAt(i), v -> {
-                if (v instanceof TextView && v.isShown()) {
-                    texts.add(((TextView) v).getText().toString());
-                }
-                return false;
-            });
-        }
-        return texts;
     }
 
     /** Taps the row that the adapter holds at the position, scrolled into view. */
@@ -167,14 +152,6 @@ public class MerchantJobsTest {
         return String.valueOf(dataManager.getXgData().get(0).getShop_id());
     }
 
-    /** Taps the shop page's tab with the title. */
-    private static void openTab(MerchantHomeActivity home, String title) {
-        View text = AppDriver.find(home.mTabLayout, v -> v instanceof TextView
-                && title.contentEquals(((TextView) v).getText()));
-        AppDriver.tap((View) text.getParent());
-        AppDriver.run(Duration.ofSeconds(1));
-    }
-
     private static Intent shopHome(String shopId, int type, boolean isShare) {
         return intent(MerchantHomeActivity.class).putExtra("type", type).putExtra("shopId", shopId).putExtra("isShare", isShare);
     }
@@ -215,26 +192,13 @@ public class MerchantJobsTest {
     }
 
     /** A second-hand home of 90 m² with the rooms, for the price in 万, under AppConstants.token's user. */
-    private void addSecond(String estate, String adcode, String price, String rooms) {
-        AddHomeInputBean room = new AddHomeInputBean();
-        room.village_name = estate;
-        room.adcode = adcode;
-        room.price = price;
-        room.area_num = "90";
+    private static void addSecond(String estate, String adcode, String price, String rooms) {
+        AddHomeInputBean room = AppDriver.secondRoom(estate, adcode, price);
         room.room_num = rooms;
         room.orientation = "1";
         room.commission_type = "2";
         room.type = "1";
-        room.is_show = 1;
-        room.images = List.of("r.png");
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(room));
-        assertEquals(100, dataManager.addSecondHome(AppConstants.token, body).blockingFirst().getCode());
-    }
-
-    private static void choose(ui.popup.FilterPopup popup, int position) {
-        popup.flowLayout.getChildAt(position).performClick();
-        AppDriver.tap(popup.contentView.findViewById(R.id.sure));
-        AppDriver.run(Duration.ofSeconds(1));
+        AppDriver.list(room);
     }
 
     private static List<String> estates(MerchantSecondFragment list) {
@@ -255,10 +219,10 @@ public class MerchantJobsTest {
         assertEquals(List.of("Job30 Two", "Job30 Three"), estates(list));
 
         AppDriver.tap(list.filterRv.getChildAt(0));
-        choose(list.sortPopup, 1);
+        AppDriver.choose(list.sortPopup, 1);
         assertEquals(List.of("Job30 Three", "Job30 Two"), estates(list));
         AppDriver.tap(list.filterRv.getChildAt(2));
-        choose(list.roomPopup, 1);
+        AppDriver.choose(list.roomPopup, 1);
         assertEquals(List.of("Job30 Two"), estates(list));
 
         AppDriver.tap(list.dataRv.getChildAt(0));
@@ -279,10 +243,10 @@ public class MerchantJobsTest {
         String shopId = loggedInAdmin("Job31 Shop", "110105");
         addListing(false, "Job31 Garden", "52000");
         MerchantHomeActivity home = (MerchantHomeActivity) AppDriver.launch(shopHome(shopId, 3, false));
-        openTab(home, "新房");
+        AppDriver.openTab(home.mTabLayout, "新房");
         MerchantNewFragment list = (MerchantNewFragment) home.tabFragments.get(1);
-        assertTrue(rows(list.dataRv).contains("Job31 Garden"));
-        assertTrue(rows(list.dataRv).contains("均价52000元/㎡ "));
+        assertTrue(AppDriver.texts(list.dataRv).contains("Job31 Garden"));
+        assertTrue(AppDriver.texts(list.dataRv).contains("均价52000元/㎡ "));
 
         AppDriver.pullUp(list.smartRefreshLayout);
         assertEquals("已经到最后了", AppDriver.toast());
@@ -306,10 +270,10 @@ public class MerchantJobsTest {
         String shopId = loggedInAdmin("Job32 Shop", "110108");
         addListing(true, "Job32 Loft", "4500");
         MerchantHomeActivity home = (MerchantHomeActivity) AppDriver.launch(shopHome(shopId, 3, false));
-        openTab(home, "租房");
+        AppDriver.openTab(home.mTabLayout, "租房");
         MerchantRentFragment list = (MerchantRentFragment) home.tabFragments.get(2);
-        assertTrue(rows(list.dataRv).contains("Job32 Loft"));
-        assertTrue(rows(list.dataRv).contains("4500元/月"));
+        assertTrue(AppDriver.texts(list.dataRv).contains("Job32 Loft"));
+        assertTrue(AppDriver.texts(list.dataRv).contains("4500元/月"));
 
         AppDriver.tap(list.dataRv.getChildAt(0));
         Intent detail = AppDriver.nextStarted();
@@ -337,7 +301,7 @@ public class MerchantJobsTest {
         AppDriver.tap(search.findViewById(R.id.search_tv));
         AppDriver.run(Duration.ofSeconds(1));
         assertEquals(1, search.rentHouseAdapter.getData().size());
-        assertTrue(rows(search.recyclerView).contains("Job33 Harbour Flat"));
+        assertTrue(AppDriver.texts(search.recyclerView).contains("Job33 Harbour Flat"));
         AppDriver.tap(search.recyclerView.getChildAt(0));
         assertEquals(RentDetailActivity.class.getName(), name(AppDriver.nextStarted()));
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.vallerio.easyhome.AppDriver;
 import com.vallerio.easyhome.R;
@@ -63,8 +62,7 @@ public class ReportJobTest {
         AppDriver.run(Duration.ofSeconds(1));
         Dialog thanks = ShadowDialog.getLatestDialog();
         assertTrue(thanks.isShowing());
-        assertNotNull(AppDriver.find(thanks.getWindow().getDecorView(), view -> view instanceof TextView
-                && "举报成功".contentEquals(((TextView) view).getText())));
+        assertNotNull(AppDriver.findText(thanks.getWindow().getDecorView(), "举报成功"));
         AppDriver.tapText(thanks.getWindow().getDecorView(), "确定");
         assertTrue(report.isFinishing());
     }

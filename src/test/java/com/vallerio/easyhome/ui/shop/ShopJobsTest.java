@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.vallerio.easyhome.AppDriver;
 import com.vallerio.easyhome.R;
@@ -52,16 +51,6 @@ public class ShopJobsTest {
         Intent shop = AppDriver.logIn(phone, "secret1");
         assertEquals(ShopActivity.class.getName(), name(shop));
         return (ShopActivity) AppDriver.launch(shop);
-    }
-
-    /** Taps the shop screen's tab with the title. */
-    private static void openTab(ShopActivity screen, String title) {
-        View tab = AppDriver.find(screen.tabLayout, v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        AppDriver.tap(tab);
-        AppDriver.run(Duration.ofSeconds(1));
     }
 
     private UserResultbean user(String phone) {
@@ -114,7 +103,7 @@ public class ShopJobsTest {
         AppConstants.cityId = "330100";
         String phone = AppDriver.registerUser("secret1");
         ShopActivity screen = shopScreenAfterLogin(phone);
-        openTab(screen, "加入门店");
+        AppDriver.openTab(screen.tabLayout, "加入门店");
         JoinShopFragment join = (JoinShopFragment) screen.fragments.get(1);
         assertTrue(shopNames(join).containsAll(List.of("Job35 Lakeside", "Job35 Hillside")));
 
@@ -145,7 +134,7 @@ public class ShopJobsTest {
         AppConstants.token = "";
         AppConstants.cityId = "440300";
         ShopActivity first = shopScreenAfterLogin();
-        openTab(first, "加入门店");
+        AppDriver.openTab(first.tabLayout, "加入门店");
         JoinShopFragment join = (JoinShopFragment) first.fragments.get(1);
         join.searchEdt.setText("Job35 Riverside");
         AppDriver.tap(join.getView().findViewById(R.id.search_tv));
@@ -156,7 +145,7 @@ public class ShopJobsTest {
 
         // From the workbench's 创建店铺 entry.
         ShopActivity again = (ShopActivity) AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class).putExtra("type", 2));
-        openTab(again, "加入门店");
+        AppDriver.openTab(again.tabLayout, "加入门店");
         join = (JoinShopFragment) again.fragments.get(1);
         assertEquals(View.GONE, join.aloneTv.getVisibility());
         join.searchEdt.setText("Job35 Riverside");
@@ -172,7 +161,7 @@ public class ShopJobsTest {
     @Test
     public void aUserComingFromLoginCanOpenAsASinglePersonShop() throws Exception {
         ShopActivity screen = shopScreenAfterLogin();
-        openTab(screen, "加入门店");
+        AppDriver.openTab(screen.tabLayout, "加入门店");
         JoinShopFragment join = (JoinShopFragment) screen.fragments.get(1);
         assertEquals(View.VISIBLE, join.aloneTv.getVisibility());
 
