@@ -17,7 +17,6 @@ public class AppConstants {
     public static String SINGLE_SHOP = "";
 
     public static final String PAGE_SIZE = "10";
-    public static String defaultType = "";
     /** Sent as the "f-origin" header of every request. */
     public static final String ORIGIN = "android";
     /** Folder of the HTTP cache; EasyHomeApp sets it to a folder in the app's cache dir. */

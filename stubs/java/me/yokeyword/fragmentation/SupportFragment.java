@@ -1,7 +1,8 @@
 /*
  * Stand-in for Fragmentation's (androidx) SupportFragment (me.yokeyword is not served): a
- * fragment that keeps its activity in _mActivity and calls onLazyInitView once, the first time
- * it is shown to the user (resumed, not hidden, and visible in its pager).
+ * fragment that keeps its activity in _mActivity and calls onLazyInitView once for each view it
+ * makes, the first time that view is shown to the user (resumed, not hidden, and visible in its
+ * pager).
  */
 package me.yokeyword.fragmentation;
 
@@ -30,7 +31,7 @@ public class SupportFragment extends Fragment {
         savedState = savedInstanceState;
     }
 
-    /** Called once, when the fragment is first shown to the user. */
+    /** Called once per view, when the fragment's view is first shown to the user. */
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
     }
 
@@ -57,6 +58,12 @@ public class SupportFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         lazyInitIfShown();
+    }
+
+    @Override
+    public void onDestroyView() {
+        lazyInitDone = false;
+        super.onDestroyView();
     }
 
     private void lazyInitIfShown() {

@@ -47,9 +47,9 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
 
     @Override
     public void submitRent(String id, int loadType) {
-        // AppConstants.defaultType is read at call time, and the unwrapped NewWxNewHome goes
+        // AppConstants.adcode is read at call time, and the unwrapped NewWxNewHome goes
         // straight to the view.
-        initSubscription(dataManager59.getWxNewData(id, AppConstants.defaultType, loadType)
+        initSubscription(dataManager59.getWxNewData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxNewHome>(view) {
@@ -63,7 +63,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     @Override
     public void submitNew(String id, int loadType) {
         // The unwrapped NewApplyRent goes straight to showApplyRent.
-        initSubscription(dataManager59.getApplyRentData(id, AppConstants.defaultType, loadType)
+        initSubscription(dataManager59.getApplyRentData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewApplyRent>(view) {
@@ -77,7 +77,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     @Override
     public void submitSecond(String id, int loadType) {
         // The unwrapped NewWxSecond goes straight to showSecond.
-        initSubscription(dataManager59.getWxSecondData(id, AppConstants.defaultType, loadType)
+        initSubscription(dataManager59.getWxSecondData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxSecond>(view) {
@@ -109,7 +109,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     @Override
     public void updateStatus(String id, int loadType) {
         // The unwrapped NewRent goes straight to showRent.
-        initSubscription(dataManager59.getRentData(id, AppConstants.defaultType, loadType)
+        initSubscription(dataManager59.getRentData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewRent>(view) {

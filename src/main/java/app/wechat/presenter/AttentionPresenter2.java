@@ -76,9 +76,9 @@ public class AttentionPresenter2 extends BasePresenter<SecondContract.View> impl
 
     @Override
     public void updateSecond(String id, int secondPage) {
-        // handleResponse unwraps the BaseResponse, so onNext gets only the payload. The page size
-        // is always AppConstants.PAGE_SIZE, and secondPage picks the page.
-        initSubscription(dataManager60.getWxSecondData(id, AppConstants.PAGE_SIZE, secondPage)
+        // handleResponse unwraps the BaseResponse, so onNext gets only the payload. The area
+        // is the chosen city's AppConstants.adcode, and secondPage picks the page.
+        initSubscription(dataManager60.getWxSecondData(id, AppConstants.adcode, secondPage)
                 .compose(RxUtils.<BaseResponse<NewWxSecond>>ioToMainSingle())
                 .compose(RxUtils.<NewWxSecond>handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxSecond>(view) {

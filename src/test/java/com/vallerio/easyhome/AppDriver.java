@@ -144,9 +144,10 @@ public class AppDriver {
     /**
      * Destroys the screens launched so far, as the end of the app's process would: a test whose
      * screens listen for app-wide events closes them, so that the next test's screens are the only
-     * listeners.
+     * listeners. Images and layouts still on their way land first, so no window goes mid-layout.
      */
     public static void closeAll() {
+        run(Duration.ofMillis(300));
         for (ActivityController<? extends Activity> controller : launched) {
             if (!controller.get().isDestroyed()) {
                 controller.destroy();
@@ -353,6 +354,12 @@ public class AppDriver {
         return nextStarted();
     }
 
+    /** Logs the user with password "secret1" in afresh on the app's login screen; returns the screen it opens next. */
+    public static Intent logIn(String phone) throws ClassNotFoundException {
+        AppConstants.token = "";
+        return logIn(phone, "secret1");
+    }
+
     private static void ok(Observable<? extends BaseResponse> call) {
         BaseResponse answer = call.blockingFirst();
         if (answer.getCode() != 100) {
@@ -395,6 +402,54 @@ public class AppDriver {
         DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
         ok(dataManager.addSecondHome(AppConstants.token, json(room)));
         return dataManager.getMineHome(AppConstants.token, "1", "1", "10", room.village_name).blockingFirst().getData().list.get(0).id;
+    }
+
+    /**
+     * Lists a rental (or a new home) named so, priced 3000, under AppConstants.token's user through
+     * the app's own call; the area and the owner's phone only when given. Returns its id.
+     */
+    public static String addListing(boolean rent, String name, String adcode, String ownerPhone) {
+        JsonObject home = new Gson().fromJson("{price:'3000',area_num:'80',area_num_end:'120',orientation:'1',rent_type:'1',"
+                + "room_num:'2',hall_num:'1',all_floor:'6',renovation:'1',price_type:'1',commission_type:'2',address:'1 Road',"
+                + "is_show:1,images:['n.png']}", JsonObject.class);
+        home.addProperty("name", name);
+        home.addProperty("desc", "desc of " + name);
+        if (adcode != null) {
+            home.addProperty("adcode", adcode);
+            home.addProperty("add_adcode", adcode);
+        }
+        if (ownerPhone != null) {
+            home.addProperty("is_homeowner", 1);
+            home.addProperty("homeowner_phone", ownerPhone);
+        }
+        DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();
+        ok(rent ? dataManager.addRetHome(AppConstants.token, json(home)) : dataManager.addNewHome(AppConstants.token, json(home)));
+        return rent ? dataManager.getLeaseHome(AppConstants.token, "1", name).blockingFirst().getData().list.get(0).id
+                : dataManager.getNewHome(AppConstants.token, "1", name).blockingFirst().getData().list.get(0).id;
+    }
+
+    /** A name that no other test uses. */
+    public static String unique(String name) {
+        return name + " " + System.nanoTime();
+    }
+
+    /** Checks the message of the dialog that is showing, taps its button and lets the app answer. */
+    public static void answer(String message, String button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!dialog.isShowing() || !texts(dialog.getWindow().getDecorView()).contains(message)) {
+            throw new AssertionError("no dialog showing " + message);
+        }
+        tapText(dialog.getWindow().getDecorView(), button);
+        run(Duration.ofSeconds(1));
+    }
+
+    /** The number that the next started screen, the dialer, was handed. */
+    public static String dialed() {
+        Intent dial = nextStarted();
+        if (!Intent.ACTION_DIAL.equals(dial.getAction())) {
+            throw new AssertionError("not the dialer: " + dial);
+        }
+        return dial.getData().getSchemeSpecificPart();
     }
 
     /** Lists secondRoom(estate, adcode, price) under AppConstants.token's user; returns its id. */

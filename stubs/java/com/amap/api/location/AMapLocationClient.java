@@ -12,18 +12,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 
 public class AMapLocationClient {
     private static final long INTERVAL = 2000;
-    private static JsonArray places;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable locate = this::locate;
@@ -52,8 +44,7 @@ public class AMapLocationClient {
         double longitude = Double.parseDouble(position[1].trim());
         JsonObject nearest = null;
         double best = Double.MAX_VALUE;
-        for (JsonElement element : places()) {
-            JsonObject place = element.getAsJsonObject();
+        for (JsonObject place : Places.all()) {
             double dLat = place.get("lat").getAsDouble() - latitude;
             double dLng = (place.get("lng").getAsDouble() - longitude) * Math.cos(Math.toRadians(latitude));
             double distance = dLat * dLat + dLng * dLng;
@@ -65,20 +56,6 @@ public class AMapLocationClient {
         if (listener != null && nearest != null) {
             listener.onLocationChanged(new AMapLocation(latitude, longitude, nearest.get("city").getAsString(),
                     nearest.get("district").getAsString(), nearest.get("adcode").getAsString()));
-        }
-    }
-
-    /** The place list, read once. */
-    private static synchronized JsonArray places() {
-        if (places != null) {
-            return places;
-        }
-        try (Reader reader = new InputStreamReader(AMapLocationClient.class.getResourceAsStream("places.json"),
-                StandardCharsets.UTF_8)) {
-            places = JsonParser.parseReader(reader).getAsJsonArray();
-            return places;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

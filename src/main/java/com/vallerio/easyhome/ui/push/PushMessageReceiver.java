@@ -97,6 +97,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             String id = contentObject.optString("id");
             String key = contentObject.optString("key");
             Intent intent = new Intent();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Only second_room_info passes the id on. The other two screens open with no extras.
             switch (key) {
                 case "second_room_info":

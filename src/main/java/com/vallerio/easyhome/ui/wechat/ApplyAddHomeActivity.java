@@ -161,7 +161,7 @@ public class ApplyAddHomeActivity extends BaseActivity<ApplyRentPresenter> imple
         setResult(100);
         switch (view.getId()) {
             case R.id.complete:
-                if (!AppUtils.allNotEmpty()) {
+                if (!AppUtils.allNotEmpty(titleEdt.getText().toString(), requestEdt.getText().toString())) {
                     showMessage2("请完善求租/求购信息");
                     return;
                 }

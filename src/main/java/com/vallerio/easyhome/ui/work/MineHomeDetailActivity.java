@@ -199,8 +199,9 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
                 }
                 break;
             case R.id.detail_phone:
-                if (!TextUtils.isEmpty(homePhoneTv.getText().toString()) && !"暂无".equals(homePhoneTv.getText().toString())) {
-                    AppUtils.dialPhone(this, homePhoneTv.getText().toString());
+                String phone = homePhoneTv.getText().toString().replace("手机号:", "").trim();
+                if (!TextUtils.isEmpty(phone) && !"暂无".equals(phone)) {
+                    AppUtils.dialPhone(this, phone);
                 }
                 break;
             case R.id.transaction_tv:

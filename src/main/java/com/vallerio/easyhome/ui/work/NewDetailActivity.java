@@ -207,9 +207,10 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
                 presenter.addContact(homeId, "1", "3");
                 break;
             case R.id.detail_phone:
-                if (!TextUtils.isEmpty(homePhoneTv.getText().toString()) && !"暂无"
-                        .equals(homePhoneTv.getText().toString())) {
-                    AppUtils.dialPhone(this, homePhoneTv.getText().toString());
+                String phone = homePhoneTv.getText().toString().replace("手机号:", "").trim();
+                if (!TextUtils.isEmpty(phone) && !"暂无"
+                        .equals(phone)) {
+                    AppUtils.dialPhone(this, phone);
                 }
                 break;
             case R.id.edit:

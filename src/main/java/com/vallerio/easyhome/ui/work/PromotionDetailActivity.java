@@ -189,7 +189,7 @@ public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> i
                 presenter.loadPromotion(detailId);
                 break;
             case R.id.cancel_attention:
-                presenter.loadPromotionPage(detailId, 1);
+                presenter.loadPromotion(detailId);
                 break;
             case R.id.share:
                 presenter.loadPromotionPage(detailId, 1);

@@ -85,8 +85,7 @@ public class ListingJobsTest {
 
     /** Logs in through the app's login screen; an agent with a shop lands on the main screen. */
     private static void logIn(String phone) throws Exception {
-        AppConstants.token = "";
-        Intent next = AppDriver.logIn(phone, "secret1");
+        Intent next = AppDriver.logIn(phone);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 

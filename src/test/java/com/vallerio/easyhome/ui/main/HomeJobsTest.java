@@ -104,8 +104,7 @@ public class HomeJobsTest {
     @Test
     public void homeReportsTheLocationAndPushIdOfTheSignedInUser() throws Exception {
         String phone = AppDriver.shopAdmin("Located Shop", "330212");
-        AppConstants.token = "";
-        assertEquals(MainActivity.class.getName(), AppDriver.logIn(phone, "secret1").getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppDriver.logIn(phone).getComponent().getClassName());
 
         startApp("330212", "鄞州区");
 
@@ -188,8 +187,7 @@ public class HomeJobsTest {
         assertEquals(MerchantActivity.class.getSimpleName(), started(null));
 
         String phone = AppDriver.shopAdmin("Exchange Shop", "330212");
-        AppConstants.token = "";
-        AppDriver.logIn(phone, "secret1");
+        AppDriver.logIn(phone);
         AppDriver.tap(main.findViewById(R.id.wxchat));
         assertEquals(WechatActivtiy.class.getSimpleName(), started(null));
     }

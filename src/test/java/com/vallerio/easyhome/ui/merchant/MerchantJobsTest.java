@@ -82,8 +82,7 @@ public class MerchantJobsTest {
         for (int i = 0; i < 10; i++) {
             AppDriver.shopAdmin("Job27 Other " + i, "330102");
         }
-        AppConstants.token = "";
-        AppDriver.logIn(phone, "secret1");
+        AppDriver.logIn(phone);
         AppConstants.cityId = "330100";
         int total = Integer.parseInt(dataManager.getHommeShopList("", 1).blockingFirst().getData().count);
 
@@ -126,8 +125,7 @@ public class MerchantJobsTest {
     public void shopSearchNeedsAKeywordAndShowsTheShopsWhoseNameHoldsIt() throws Exception {
         String phone = AppDriver.shopAdmin("Job28 Seaside Homes", "440305");
         AppDriver.shopAdmin("Job28 Hillside Homes", "440304");
-        AppConstants.token = "";
-        AppDriver.logIn(phone, "secret1");
+        AppDriver.logIn(phone);
         AppConstants.cityId = "440300";
         SearchMerchantActivity search = (SearchMerchantActivity) AppDriver.launch(intent(SearchMerchantActivity.class));
 
@@ -147,8 +145,7 @@ public class MerchantJobsTest {
     /** Logs the admin of a new shop in the area in through the app and returns his shop's id. */
     private String loggedInAdmin(String shopName, String adcode) throws Exception {
         String phone = AppDriver.shopAdmin(shopName, adcode);
-        AppConstants.token = "";
-        AppDriver.logIn(phone, "secret1");
+        AppDriver.logIn(phone);
         return String.valueOf(dataManager.getXgData().get(0).getShop_id());
     }
 
@@ -183,8 +180,7 @@ public class MerchantJobsTest {
     @Test
     public void aVisitorSeesTheShopsTitleWithoutManageBarOrShareButton() throws Exception {
         String shopId = loggedInAdmin("Job29 Visited", "330212");
-        AppConstants.token = "";
-        AppDriver.logIn(AppDriver.shopAdmin("Job29 Visitor", "330212"), "secret1");
+        AppDriver.logIn(AppDriver.shopAdmin("Job29 Visitor", "330212"));
         MerchantHomeActivity home = (MerchantHomeActivity) AppDriver.launch(shopHome(shopId, 3, false));
         assertEquals(View.GONE, home.manageTopbar.getVisibility());
         assertTrue(AppDriver.texts(home).contains("Job29 Visited"));

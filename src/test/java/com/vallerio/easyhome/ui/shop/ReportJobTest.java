@@ -38,8 +38,7 @@ public class ReportJobTest {
         AppDriver.shopAdmin("Poplar Agency", "440305");
         String id = AppDriver.addSecondRoom(name, "440305", "150");
         String viewer = AppDriver.shopAdmin("Viewer Agency", "440305");
-        AppConstants.token = "";
-        AppDriver.logIn(viewer, "secret1");
+        AppDriver.logIn(viewer);
         HomeDetailActivity detail = (HomeDetailActivity) AppDriver.launch(
                 new Intent(RuntimeEnvironment.getApplication(), HomeDetailActivity.class).putExtra("id", id));
         AppDriver.tap(detail.findViewById(R.id.complaint));

@@ -239,7 +239,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                     // Position is read when the user confirms, not when the dialog
                                     // opens.
-                                    presenter.saveOrigin(saleHomes.get(position).getId(), "0", type + "");
+                                    presenter.reportOrigin(saleHomes.get(position).getId(), "0", type + "");
                                 }
                             });
                             dialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
@@ -292,7 +292,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                     dialog.dismissDialog();
                                     // Same id lookup as the stop-sale case, but passes "100"
                                     // together with the list type.
-                                    presenter.reportOrigin(saleHomes.get(position).getId(), "100", type + "");
+                                    presenter.saveOrigin(saleHomes.get(position).getId(), "100", type + "");
                                 }
                             });
                             dialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
@@ -348,7 +348,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                 @Override
                                 public void onConfirm() {
                                     dialog.dismissDialog();
-                                    presenter.saveOrigin(newHomes.get(position).getId(), "0", type + "");
+                                    presenter.reportOrigin(newHomes.get(position).getId(), "0", type + "");
                                 }
                             });
                             dialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
@@ -367,7 +367,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                 @Override
                                 public void onConfirm() {
                                     dialog.dismissDialog();
-                                    presenter.reportOrigin(newHomes.get(position).getId(), "100", type + "");
+                                    presenter.saveOrigin(newHomes.get(position).getId(), "100", type + "");
                                 }
                             });
                             dialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
@@ -421,7 +421,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                 @Override
                                 public void onConfirm() {
                                     dialog.dismissDialog();
-                                    presenter.saveOrigin(rentHomes.get(position).getId(), "0", type + "");
+                                    presenter.reportOrigin(rentHomes.get(position).getId(), "0", type + "");
                                 }
                             });
                             dialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
@@ -440,7 +440,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                                 @Override
                                 public void onConfirm() {
                                     dialog.dismissDialog();
-                                    presenter.reportOrigin(rentHomes.get(position).getId(), "100", type + "");
+                                    presenter.saveOrigin(rentHomes.get(position).getId(), "100", type + "");
                                 }
                             });
                             dialog.setOnCancelListener(new ConfirmDialog.OnCancelListener() {
