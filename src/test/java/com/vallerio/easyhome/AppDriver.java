@@ -144,13 +144,18 @@ public class AppDriver {
     /**
      * Destroys the screens launched so far, as the end of the app's process would: a test whose
      * screens listen for app-wide events closes them, so that the next test's screens are the only
-     * listeners. Images and layouts still on their way land first, so no window goes mid-layout.
+     * listeners.
      */
     public static void closeAll() {
-        run(Duration.ofMillis(300));
         for (ActivityController<? extends Activity> controller : launched) {
             if (!controller.get().isDestroyed()) {
-                controller.destroy();
+                try {
+                    controller.destroy();
+                } catch (IllegalStateException e) {
+                    // A screen left by an earlier test that didn't close its own: Robolectric has
+                    // reset the looper that held its pending layout, so removing its window fails
+                    // after onDestroy has run.
+                }
             }
         }
         launched.clear();
