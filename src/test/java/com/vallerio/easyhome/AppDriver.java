@@ -410,14 +410,15 @@ public class AppDriver {
     }
 
     /**
-     * Lists a rental (or a new home) named so, priced 3000, under AppConstants.token's user through
+     * Lists a rental (or a new home) named so, at the price, under AppConstants.token's user through
      * the app's own call; the area and the owner's phone only when given. Returns its id.
      */
-    public static String addListing(boolean rent, String name, String adcode, String ownerPhone) {
-        JsonObject home = new Gson().fromJson("{price:'3000',area_num:'80',area_num_end:'120',orientation:'1',rent_type:'1',"
+    public static String addListing(boolean rent, String name, String price, String adcode, String ownerPhone) {
+        JsonObject home = new Gson().fromJson("{area_num:'80',area_num_end:'120',orientation:'1',rent_type:'1',"
                 + "room_num:'2',hall_num:'1',all_floor:'6',renovation:'1',price_type:'1',commission_type:'2',address:'1 Road',"
                 + "is_show:1,images:['n.png']}", JsonObject.class);
         home.addProperty("name", name);
+        home.addProperty("price", price);
         home.addProperty("desc", "desc of " + name);
         if (adcode != null) {
             home.addProperty("adcode", adcode);

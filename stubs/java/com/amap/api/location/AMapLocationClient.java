@@ -45,9 +45,7 @@ public class AMapLocationClient {
         JsonObject nearest = null;
         double best = Double.MAX_VALUE;
         for (JsonObject place : Places.all()) {
-            double dLat = place.get("lat").getAsDouble() - latitude;
-            double dLng = (place.get("lng").getAsDouble() - longitude) * Math.cos(Math.toRadians(latitude));
-            double distance = dLat * dLat + dLng * dLng;
+            double distance = Places.metres(latitude, longitude, place.get("lat").getAsDouble(), place.get("lng").getAsDouble());
             if (distance < best) {
                 best = distance;
                 nearest = place;

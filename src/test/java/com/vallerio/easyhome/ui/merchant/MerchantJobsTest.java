@@ -32,9 +32,6 @@ import java.util.List;
 
 import app.constant.AppConstants;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,14 +46,6 @@ public class MerchantJobsTest {
     @Before
     public void setUp() throws Exception {
         dataManager = AppDriver.loggedOut();
-    }
-
-    /** A new home or rental of 80–120 m² for the price, listed under AppConstants.token's user. */
-    private void addListing(boolean rent, String name, String price) {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
-                "{\"name\":\"" + name + "\",\"price\":\"" + price + "\",\"area_num\":\"80\",\"area_num_end\":\"120\",\"rent_type\":\"1\",\"images\":[\"n.png\"]}");
-        assertEquals(100, (rent ? dataManager.addRetHome(AppConstants.token, body) : dataManager.addNewHome(AppConstants.token, body))
-                .blockingFirst().getCode());
     }
 
     /** Taps the row that the adapter holds at the position, scrolled into view. */
@@ -237,7 +226,7 @@ public class MerchantJobsTest {
     @Test
     public void shopNewHomesListOpensTheDetailAndTheShopsSearchAndEndsAfterTheLastPage() throws Exception {
         String shopId = loggedInAdmin("Job31 Shop", "110105");
-        addListing(false, "Job31 Garden", "52000");
+        AppDriver.addListing(false, "Job31 Garden", "52000", null, null);
         MerchantHomeActivity home = (MerchantHomeActivity) AppDriver.launch(shopHome(shopId, 3, false));
         AppDriver.openTab(home.mTabLayout, "新房");
         MerchantNewFragment list = (MerchantNewFragment) home.tabFragments.get(1);
@@ -264,7 +253,7 @@ public class MerchantJobsTest {
     @Test
     public void shopRentalsListOpensTheDetailAndTheShopsRentalSearch() throws Exception {
         String shopId = loggedInAdmin("Job32 Shop", "110108");
-        addListing(true, "Job32 Loft", "4500");
+        AppDriver.addListing(true, "Job32 Loft", "4500", null, null);
         MerchantHomeActivity home = (MerchantHomeActivity) AppDriver.launch(shopHome(shopId, 3, false));
         AppDriver.openTab(home.mTabLayout, "租房");
         MerchantRentFragment list = (MerchantRentFragment) home.tabFragments.get(2);
@@ -286,9 +275,9 @@ public class MerchantJobsTest {
     @Test
     public void shopListingSearchShowsTheShopsListingsWhoseNameHoldsTheKeyword() throws Exception {
         String shopId = loggedInAdmin("Job33 Shop", "440304");
-        addListing(true, "Job33 Harbour Flat", "3000");
-        addListing(true, "Job33 Park Flat", "3500");
-        addListing(false, "Job33 Harbour Tower", "60000");
+        AppDriver.addListing(true, "Job33 Harbour Flat", "3000", null, null);
+        AppDriver.addListing(true, "Job33 Park Flat", "3500", null, null);
+        AppDriver.addListing(false, "Job33 Harbour Tower", "60000", null, null);
         MerchantFilterActivity search = (MerchantFilterActivity) AppDriver.launch(
                 intent(MerchantFilterActivity.class).putExtra("type", 2).putExtra("shopId", shopId));
         assertEquals(2, search.rentHouseAdapter.getData().size());

@@ -85,7 +85,7 @@ public class ExchangeJobsTest {
     /** A new home or rental listed by a new agent in the area; returns the agent's phone. */
     private String listing(boolean rent, String name, String adcode) {
         String phone = AppDriver.shopAdmin("Agent " + name, adcode);
-        AppDriver.addListing(rent, name, adcode, null);
+        AppDriver.addListing(rent, name, "3000", adcode, null);
         return phone;
     }
 

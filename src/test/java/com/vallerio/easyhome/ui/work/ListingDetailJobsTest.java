@@ -129,7 +129,7 @@ public class ListingDetailJobsTest {
     public void job48NewHomeDetailHasAViewerBarAndAnOwnerBar() throws Exception {
         String agent = AppDriver.shopAdmin(AppDriver.unique("New Agency"), AREA);
         String name = AppDriver.unique("Laurel Park");
-        String id = AppDriver.addListing(false, name, null, OWNER_PHONE);
+        String id = AppDriver.addListing(false, name, "3000", null, OWNER_PHONE);
         AppDriver.logIn(AppDriver.shopAdmin(AppDriver.unique("Viewer Agency"), AREA));
 
         NewDetailActivity viewer = (NewDetailActivity) AppDriver.launch(AppDriver.intent(NewDetailActivity.class).putExtra("id", id));
@@ -173,7 +173,7 @@ public class ListingDetailJobsTest {
     @Test
     public void job49RentalDetailHasTheSameBarsForARental() throws Exception {
         String agent = AppDriver.shopAdmin(AppDriver.unique("Rent Agency"), AREA);
-        String id = AppDriver.addListing(true, AppDriver.unique("Holly Flats"), null, OWNER_PHONE);
+        String id = AppDriver.addListing(true, AppDriver.unique("Holly Flats"), "3000", null, OWNER_PHONE);
         AppDriver.logIn(AppDriver.shopAdmin(AppDriver.unique("Viewer Agency"), AREA));
         RentDetailActivity viewer = (RentDetailActivity) AppDriver.launch(AppDriver.intent(RentDetailActivity.class).putExtra("id", id));
         assertEquals(View.VISIBLE, viewer.homeLayout.getVisibility());

@@ -85,8 +85,8 @@ public class MyListingsJobsTest {
             ids.add(AppDriver.addSecondRoom(AppDriver.unique("Elm"), AREA, "150"));
         }
         dataManager.updateState(AppConstants.token, ids.get(0), "0", "1").blockingFirst();
-        String rent = AppDriver.addListing(true, AppDriver.unique("Rent Elm"), null, null);
-        String newHome = AppDriver.addListing(false, AppDriver.unique("New Elm"), null, null);
+        String rent = AppDriver.addListing(true, AppDriver.unique("Rent Elm"), "3000", null, null);
+        String newHome = AppDriver.addListing(false, AppDriver.unique("New Elm"), "3000", null, null);
         AppDriver.logIn(phone);
 
         SaleIngFragment second = onSale(myHomes(1));
@@ -126,7 +126,7 @@ public class MyListingsJobsTest {
         String phone = owner();
         String sold = AppDriver.addSecondRoom(AppDriver.unique("Fir"), AREA, "150");
         String stopped = AppDriver.addSecondRoom(AppDriver.unique("Fir"), AREA, "150");
-        String rent = AppDriver.addListing(true, AppDriver.unique("Rent Fir"), null, null);
+        String rent = AppDriver.addListing(true, AppDriver.unique("Rent Fir"), "3000", null, null);
         AppDriver.logIn(phone);
         SaleIngFragment second = onSale(myHomes(1));
         assertEquals(stopped, second.saleHomes.get(0).id);
