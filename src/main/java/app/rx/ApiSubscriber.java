@@ -9,7 +9,8 @@ import io.reactivex.observers.DisposableObserver;
  * The observer of the presenters' requests: subclasses handle onNext, and failures go to the view
  * it holds. A server answer with the logged-out code (998) is passed to showMessageRes, which logs
  * the user out; another server code shows the server's message; anything else (no network, a bad
- * answer) shows as an error.
+ * answer) shows as an error. Then the view's hideEmpty undoes what the request began (a list's
+ * page step, a progress dialog).
  */
 public abstract class ApiSubscriber<T> extends DisposableObserver<T> {
 
@@ -37,6 +38,7 @@ public abstract class ApiSubscriber<T> extends DisposableObserver<T> {
         } else {
             view.showError(e.getMessage());
         }
+        view.hideEmpty();
     }
 
     @Override

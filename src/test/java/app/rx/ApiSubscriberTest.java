@@ -64,11 +64,15 @@ public class ApiSubscriberTest {
 
     @Test
     public void failuresReachTheView() {
-        RecordingView view = new RecordingView();
+        RecordingView view = new RecordingView() {
+            @Override
+            public void hideEmpty() { calls.add("hideEmpty"); }
+        };
         assertTrue(run(Observable.just(response(101, "wrong password", "x")), view).isEmpty());
         run(Observable.just(response(998, "please log in", null)), view);
         run(Observable.error(new IOException("timeout")), view);
 
-        assertEquals(List.of("message:wrong password", "res:998", "error:timeout"), view.calls);
+        assertEquals(List.of("message:wrong password", "hideEmpty", "res:998", "hideEmpty", "error:timeout", "hideEmpty"),
+                view.calls);
     }
 }

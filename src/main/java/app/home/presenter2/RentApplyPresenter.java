@@ -44,9 +44,9 @@ public class RentApplyPresenter extends BasePresenter<ApplyUserContract.View> im
 
     @Override
     public void approveUser(String id) {
-        // Sends refuse with the given id. Code 100 calls showEmpty6, and any other code shows the
+        // Sends agree with the given id. Code 100 calls showEmpty6, and any other code shows the
         // server message.
-        initSubscription(dataManager.refuse(AppConstants.token, id)
+        initSubscription(dataManager.agree(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -62,9 +62,9 @@ public class RentApplyPresenter extends BasePresenter<ApplyUserContract.View> im
 
     @Override
     public void rejectUser(String id) {
-        // Sends agree with the given id. Code 100 calls hideLoading, and any other code shows the
+        // Sends refuse with the given id. Code 100 calls hideLoading, and any other code shows the
         // server message.
-        initSubscription(dataManager.agree(AppConstants.token, id)
+        initSubscription(dataManager.refuse(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override

@@ -297,9 +297,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
   }
 
   private void showShareDialog(String id, DetailsResultBean bean) {
-    // The dialog, with the url and bean of the first share, is created once and reused on later
-    // calls.
-    if (shareDialog == null) {
+    // Each share gets its own dialog, with this row's url and bean.
       // The url uses user_sn from the first stored XgData entry, so that list must not be empty.
       String url = AppUtils.getInfoUrl(id, EasyHomeApp.getAppComponent()
           .getDataManager()
@@ -307,7 +305,6 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
           .get(0)
           .getUser_sn());
       shareDialog = new ShareDialog2(activity, bean, url);
-    }
     shareDialog.show(activity);
   }
 }
