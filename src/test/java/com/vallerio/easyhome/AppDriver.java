@@ -248,6 +248,13 @@ public class AppDriver {
         run(Duration.ofMillis(300));
     }
 
+    /** Taps the row that the list holds at the position, scrolled into view. */
+    public static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        run(Duration.ofMillis(300));
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
     /** The shown text view under root whose text is the given one, or null. */
     public static View findText(View root, String text) {
         return find(root, view -> view instanceof TextView && view.isShown()

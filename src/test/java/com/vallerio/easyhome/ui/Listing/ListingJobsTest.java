@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.common.ReportBean;
 import com.vallerio.easyhome.core.bean.main.HomeListResultBean;
 import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
@@ -30,30 +30,20 @@ import app.constant.AppConstants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 17–25: the listing lists that the home tab opens, their filters and paging, the search by
  * estate, and the second-hand detail with follow, contacts, share and report.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ListingJobsTest {
+public class ListingJobsTest extends JobTest {
 
     /** 深圳市南山区: the listings of these tests are in Shenzhen. */
     private static final String AREA = "440305";
 
-    private DataManager dataManager;
-
     @Before
     public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
         AppDriver.grantPermissions(Manifest.permission.CALL_PHONE);
-    }
-
-    private static String unique(String name) {
-        return name + System.nanoTime() % 1_000_000L;
     }
 
     /** The list screen of a home-tab section, as the home tab opens it, in the chosen city. */
@@ -95,7 +85,7 @@ public class ListingJobsTest {
 
     @Test
     public void job17SectionListFiltersByPriceSortsAndLoadsMorePages() throws Exception {
-        String tag = unique("Pine");
+        String tag = AppDriver.unique("Pine");
         AppDriver.shopAdmin("Pine Agency", AREA);
         for (int i = 1; i <= 11; i++) {
             AppDriver.addSecondRoom(tag + "-" + i, AREA, String.valueOf(2000 + i));
@@ -123,13 +113,13 @@ public class ListingJobsTest {
 
     @Test
     public void job18ShopListShowsOnlyItsListingsAndSharesTheShopPage() throws Exception {
-        String tag = unique("Elm");
-        String shopName = unique("Elm Agency ");
+        String tag = AppDriver.unique("Elm");
+        String shopName = AppDriver.unique("Elm Agency");
         String admin = AppDriver.shopAdmin(shopName, AREA);
         AppDriver.addSecondRoom(tag, AREA, "300");
         String shopId = dataManager.getuserInfo(AppConstants.token).blockingFirst().getData().getShop_id() + "";
         AppDriver.shopAdmin("Other Agency", AREA);
-        AppDriver.addSecondRoom(unique("Other"), AREA, "300");
+        AppDriver.addSecondRoom(AppDriver.unique("Other"), AREA, "300");
         logIn(admin);
 
         AppConstants.adcode = AREA;
@@ -147,7 +137,7 @@ public class ListingJobsTest {
 
     @Test
     public void job19SearchFindsTheCitysUrgentListingsByEstateName() throws Exception {
-        String tag = unique("Birch");
+        String tag = AppDriver.unique("Birch");
         AppDriver.shopAdmin("Birch Agency", AREA);
         String urgent = listRoom(tag + " Court", "200", "", "2");
         listRoom(tag + " Yard", "200", "", "2");
@@ -175,7 +165,7 @@ public class ListingJobsTest {
 
     @Test
     public void job20ListingOpensOnItsDetail() throws Exception {
-        String tag = unique("Cedar");
+        String tag = AppDriver.unique("Cedar");
         AppDriver.shopAdmin("Cedar Agency", AREA);
         listRoom(tag, "150", "2", "-1");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
@@ -194,8 +184,8 @@ public class ListingJobsTest {
     @Test
     public void job20StoppedAndSoldListingsSaySo() throws Exception {
         AppDriver.shopAdmin("Oak Agency", AREA);
-        String stopped = listRoom(unique("Oak"), "150", "", "2");
-        String sold = listRoom(unique("Oak"), "150", "", "2");
+        String stopped = listRoom(AppDriver.unique("Oak"), "150", "", "2");
+        String sold = listRoom(AppDriver.unique("Oak"), "150", "", "2");
         dataManager.updateState(AppConstants.token, stopped, "0", "1").blockingFirst();
         dataManager.updateState(AppConstants.token, sold, "100", "1").blockingFirst();
         AppConstants.token = "";
@@ -206,7 +196,7 @@ public class ListingJobsTest {
     @Test
     public void job23TheCallButtonDialsNothingWithoutANumber() throws Exception {
         AppDriver.shopAdmin("Larch Agency", AREA);
-        String id = listRoom(unique("Larch"), "150", "", "2");
+        String id = listRoom(AppDriver.unique("Larch"), "150", "", "2");
         AppConstants.token = "";
         HomeDetailActivity detail = detail(id);
         AppDriver.tap(detail.findViewById(R.id.detail_phone));
@@ -216,7 +206,7 @@ public class ListingJobsTest {
     @Test
     public void job21FollowingAndUnfollowingAreKeptAndCounted() throws Exception {
         AppDriver.shopAdmin("Maple Agency", AREA);
-        String id = listRoom(unique("Maple"), "150", "", "2");
+        String id = listRoom(AppDriver.unique("Maple"), "150", "", "2");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
         HomeDetailActivity detail = detail(id);
         assertEquals("0", detail.attentionTv.getText().toString());
@@ -236,7 +226,7 @@ public class ListingJobsTest {
     @Test
     public void job21To25LoggedOutTapsOpenTheLogin() throws Exception {
         AppDriver.shopAdmin("Ash Agency", AREA);
-        String id = listRoom(unique("Ash"), "150", "", "2");
+        String id = listRoom(AppDriver.unique("Ash"), "150", "", "2");
         AppConstants.token = "";
         HomeDetailActivity detail = detail(id);
         for (int view : new int[]{R.id.attention_layout, R.id.contract, R.id.share, R.id.complaint}) {
@@ -248,7 +238,7 @@ public class ListingJobsTest {
     @Test
     public void job22ContactsListTheAgentsAndDialOne() throws Exception {
         String agent = AppDriver.shopAdmin("Willow Agency", AREA);
-        String id = listRoom(unique("Willow"), "150", "", "2");
+        String id = listRoom(AppDriver.unique("Willow"), "150", "", "2");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
         HomeDetailActivity detail = detail(id);
 
@@ -265,7 +255,7 @@ public class ListingJobsTest {
     @Test
     public void job24SharingAListingOpensTheShareSheetAndRecordsThePromotion() throws Exception {
         AppDriver.shopAdmin("Spruce Agency", AREA);
-        String name = unique("Spruce");
+        String name = AppDriver.unique("Spruce");
         String id = listRoom(name, "150", "", "2");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
         HomeDetailActivity detail = detail(id);
@@ -284,7 +274,7 @@ public class ListingJobsTest {
     @Test
     public void job24OnlyTheOwnerSpreadsHisListing() throws Exception {
         String owner = AppDriver.shopAdmin("Fir Agency", AREA);
-        String id = listRoom(unique("Fir"), "150", "", "2");
+        String id = listRoom(AppDriver.unique("Fir"), "150", "", "2");
         logIn(owner);
         HomeDetailActivity detail = detail(id);
         assertEquals(View.VISIBLE, detail.shareImg.getVisibility());
@@ -297,7 +287,7 @@ public class ListingJobsTest {
     @Test
     public void job25ComplaintOpensTheReportWithTheListing() throws Exception {
         AppDriver.shopAdmin("Yew Agency", AREA);
-        String name = unique("Yew");
+        String name = AppDriver.unique("Yew");
         String id = listRoom(name, "150", "", "2");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
         HomeDetailActivity detail = detail(id);

@@ -13,6 +13,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
@@ -27,26 +28,11 @@ import java.util.stream.Collectors;
 import app.constant.AppConstants;
 import app.module.core.util.init.AppInitializer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job 55: pick a listing's address on the map, from the listing form. */
-@RunWith(RobolectricTestRunner.class)
-public class SelectAddressJobTest {
-
-    @Before
-    public void setUp() throws Exception {
-        AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
+public class SelectAddressJobTest extends JobTest {
 
     /** The place list's entries within 1000 m of the point, nearest first. */
     private static List<JsonObject> around(double lat, double lng) {

@@ -18,8 +18,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.main.UserResultbean;
 import com.vallerio.easyhome.stubserver.StubServer;
 import com.vallerio.easyhome.ui.common.ServiceAreaActivity;
@@ -33,22 +33,11 @@ import java.time.Duration;
 
 import app.constant.AppConstants;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 3–9: log in, register, SMS codes, reset the password, the agreement page, change the phone, log out. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
+public class AccountJobsTest extends JobTest {
 
     @Test
     public void loginOpensTheShopChoiceForAUserWithoutShopAndMainOnceHeHasOne() throws Exception {

@@ -14,8 +14,8 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.JsonObject;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.ui.Listing.FilterHomeActivity;
 import com.vallerio.easyhome.ui.Listing.SearchHomeActivity;
 import com.vallerio.easyhome.ui.merchant.MerchantActivity;
@@ -27,11 +27,8 @@ import java.util.List;
 
 import app.constant.AppConstants;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,24 +37,15 @@ import org.robolectric.shadows.ShadowDialog;
  * located city (the location stand-in places the device in Ningbo's Yinzhou district), picking a
  * city by hand, and the entries to sections, search, the exchange area and the shop directory.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-
-    private DataManager dataManager;
+public class HomeJobsTest extends JobTest {
 
     @Before
     public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
         dataManager.setFist(false);
         AppDriver.shopAdmin("Home Shop", "330212");
         AppDriver.addSecondRoom("鄞州花园", "330212", "200");
         AppDriver.addSecondRoom("西湖花园", "330106", "300");
         AppConstants.token = "";
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
     }
 
     /** Launches the app, lets the splash open the main screen, and waits for a location fix. */

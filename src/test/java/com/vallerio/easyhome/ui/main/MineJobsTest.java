@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.ui.common.ServiceAreaActivity;
 import com.vallerio.easyhome.ui.common.WebActivity;
 import com.vallerio.easyhome.ui.other.AboutActivity;
@@ -40,31 +40,15 @@ import java.util.Map;
 import app.constant.AppConstants;
 import app.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 73–79, the Mine tab: the profile summary and its links, help, the area picker, the avatar,
  * invites, the update check and feedback.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MineJobsTest {
+public class MineJobsTest extends JobTest {
 
-    private DataManager dataManager;
     private String phone;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
 
     /** Logs a shop admin in through the app, opens the main screen it goes to and its Mine tab. */
     private MainActivity mineTab() throws Exception {

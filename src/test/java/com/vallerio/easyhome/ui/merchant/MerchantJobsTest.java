@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
 import com.vallerio.easyhome.core.bean.shop.ShopListResultBean;
 import com.vallerio.easyhome.ui.Listing.HomeDetailActivity;
@@ -32,28 +32,10 @@ import java.util.List;
 
 import app.constant.AppConstants;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 27–33: the shop list and its search, a shop's home page and its second-hand, new and rental lists. */
-@RunWith(RobolectricTestRunner.class)
-public class MerchantJobsTest {
-
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    /** Taps the row that the adapter holds at the position, scrolled into view. */
-    private static void tapRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppDriver.run(Duration.ofMillis(300));
-        AppDriver.tap(list.findViewHolderForAdapterPosition(position).itemView);
-    }
+public class MerchantJobsTest extends JobTest {
 
     private static int indexOf(BaseQuickAdapter<?, ?> adapter, String shopName) {
         for (int i = 0; i < adapter.getData().size(); i++) {
@@ -104,7 +86,7 @@ public class MerchantJobsTest {
         assertTrue(home.getBooleanExtra("isShare", false));
         String shopId = home.getStringExtra("shopId");
 
-        tapRow(screen.merchantRv, indexOf(screen.merchantAdapter, "Job27 Other 3"));
+        AppDriver.tapRow(screen.merchantRv, indexOf(screen.merchantAdapter, "Job27 Other 3"));
         Intent other = AppDriver.nextStarted();
         assertFalse(other.getBooleanExtra("isShare", true));
         assertFalse(shopId.equals(other.getStringExtra("shopId")));
@@ -125,7 +107,7 @@ public class MerchantJobsTest {
         AppDriver.tap(search.findViewById(R.id.search_tv));
         assertEquals(1, search.merchantAdapter.getData().size());
         assertTrue(AppDriver.texts(search).contains("Job28 Seaside Homes"));
-        tapRow(search.merchantRv, 0);
+        AppDriver.tapRow(search.merchantRv, 0);
         Intent home = AppDriver.nextStarted();
         assertEquals(MerchantHomeActivity.class.getName(), name(home));
         assertTrue(home.getBooleanExtra("isShare", false));

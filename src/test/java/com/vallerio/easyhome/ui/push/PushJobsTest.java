@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.ui.Listing.HomeDetailActivity;
 import com.vallerio.easyhome.ui.main.MainActivity;
 import com.vallerio.easyhome.ui.work.UserApplyActivity;
@@ -18,26 +19,11 @@ import java.util.List;
 
 import app.constant.AppConstants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 80–81: a tapped notification opens its screen; the legacy push broadcasts. */
-@RunWith(RobolectricTestRunner.class)
-public class PushJobsTest {
-
-    @Before
-    public void setUp() throws Exception {
-        AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
+public class PushJobsTest extends JobTest {
 
     /** Sends a JPush broadcast to the app's receivers, as the push service would. */
     private static void push(String action, String extra) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.NumberPicker;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.ui.Listing.HomeDetailActivity;
 
@@ -16,21 +17,12 @@ import java.time.Duration;
 
 import app.constant.AppConstants;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 26: report a second-hand listing as false from its detail screen. */
-@RunWith(RobolectricTestRunner.class)
-public class ReportJobTest {
-
-    @Before
-    public void setUp() throws Exception {
-        AppDriver.loggedOut();
-    }
+public class ReportJobTest extends JobTest {
 
     @Test
     public void reportAsksForAReasonAndItsTextThenIsSentAndThanked() throws Exception {

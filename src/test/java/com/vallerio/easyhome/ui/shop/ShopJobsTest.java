@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.main.UserResultbean;
 import com.vallerio.easyhome.core.bean.shop.ShareShopBean;
 import com.vallerio.easyhome.core.bean.shop.UserApplyBean;
@@ -25,22 +25,11 @@ import java.util.List;
 
 import app.constant.AppConstants;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 34–37: create a shop, ask to join one, open as a single-person shop, edit my shop. */
-@RunWith(RobolectricTestRunner.class)
-public class ShopJobsTest {
-
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
+public class ShopJobsTest extends JobTest {
 
     /** A new user without a shop, logged in through the app, on the shop screen that the login opens. */
     private static ShopActivity shopScreenAfterLogin() throws Exception {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
 import com.vallerio.easyhome.core.bean.wechat.ApplyRentBean;
 import com.vallerio.easyhome.core.bean.wechat.WxNewHomeBean;
@@ -37,36 +37,25 @@ import app.constant.AppConstants;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 67–72, the exchange area that the home tab opens: the second-hand, new-home, rental and
  * wanted feeds of the chosen city, posting a wanted request, and searching the feeds.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ExchangeJobsTest {
+public class ExchangeJobsTest extends JobTest {
 
     /** 北京朝阳区: the chosen city of these tests; OTHER is a district of another city. */
     private static final String AREA = "110105";
     private static final String OTHER = "440304";
 
-    private DataManager dataManager;
     private String tag;
 
     @Before
     public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
         tag = "X" + System.nanoTime() % 1_000_000_000L;
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
     }
 
     private static RequestBody json(String json) {

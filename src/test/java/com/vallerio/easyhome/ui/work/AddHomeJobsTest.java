@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.common.EvenbusArea;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 import com.vallerio.easyhome.core.bean.shop.NewTypeHomeBean;
@@ -30,31 +30,14 @@ import java.util.List;
 import app.constant.AppConstants;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 52–54: create and edit a second-hand, a new-home and a rental listing on the listing form. */
-@RunWith(RobolectricTestRunner.class)
-public class AddHomeJobsTest {
+public class AddHomeJobsTest extends JobTest {
 
     /** 宁波市鄞州区: the listings of these tests are in Ningbo. */
     private static final String AREA = "330212";
-
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
 
     /**
      * Logs a shop's agent in through the app, which opens the home tab; the home tab takes the

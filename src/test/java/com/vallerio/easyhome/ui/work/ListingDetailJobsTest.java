@@ -14,8 +14,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
 import com.vallerio.easyhome.ui.shop.ReportActivity;
 
@@ -24,31 +24,14 @@ import java.time.Duration;
 
 import app.constant.AppConstants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 47–51: the detail screens of my second-hand, new and rental listings, the legacy one, and a promoted or followed one. */
-@RunWith(RobolectricTestRunner.class)
-public class ListingDetailJobsTest {
+public class ListingDetailJobsTest extends JobTest {
 
     private static final String AREA = "330106";
     private static final String OWNER_PHONE = "13700001111";
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
-
     /** A second-hand room with its owner's phone, listed under AppConstants.token's user; returns its id. */
     private static String ownedRoom(String estate) {
         AddHomeInputBean room = AppDriver.secondRoom(estate, AREA, "150");

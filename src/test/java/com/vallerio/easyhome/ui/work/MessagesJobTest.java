@@ -4,34 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.vallerio.easyhome.AppDriver;
-import com.vallerio.easyhome.core.DataManager;
+import com.vallerio.easyhome.JobTest;
 
 import java.util.List;
 
 import app.constant.AppConstants;
 import app.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 66: read my messages, which marks them all read. */
-@RunWith(RobolectricTestRunner.class)
-public class MessagesJobTest {
-
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
+public class MessagesJobTest extends JobTest {
 
     @Test
     public void aJoinRequestsMessageShowsOnTheMessagesScreenWhichMarksItRead() throws Exception {

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.ui.work.fragment.SaleIngFragment;
 import com.vallerio.easyhome.ui.work.fragment.TransactionFragment;
 
@@ -26,29 +26,12 @@ import java.util.stream.Collectors;
 
 import app.constant.AppConstants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 40–46: my listings on sale and closed, their stop, deal, urgent and relist actions, their search, adding one. */
-@RunWith(RobolectricTestRunner.class)
-public class MyListingsJobsTest {
+public class MyListingsJobsTest extends JobTest {
 
     private static final String AREA = "330106";
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
-
     /** Registers a shop admin (his token stays in AppConstants.token) and returns his phone. */
     private static String owner() {
         return AppDriver.shopAdmin(AppDriver.unique("Mine Agency"), AREA);

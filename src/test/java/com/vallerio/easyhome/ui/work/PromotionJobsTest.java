@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
 import com.vallerio.easyhome.ui.work.fragment.PromotionIngFragment;
 
@@ -27,29 +27,12 @@ import java.util.TreeSet;
 
 import app.constant.AppConstants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 62–65: my promotions and the listings I follow, on sale and sold, and their search. */
-@RunWith(RobolectricTestRunner.class)
-public class PromotionJobsTest {
+public class PromotionJobsTest extends JobTest {
 
     private static final String AREA = "330106";
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
-
     /** A new shop admin lists second-hand rooms of these estates and logs in through the app; returns their ids. */
     private static List<String> agent(String... estates) throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("Promo Agency"), AREA);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.AddHomeInputBean;
 import com.vallerio.easyhome.core.bean.shop.ManageSecondBean;
 import com.vallerio.easyhome.ui.Listing.SearchHomeActivity;
@@ -27,29 +27,12 @@ import java.util.List;
 import ui.popup.FilterPopup;
 import ui.popup.MoreFilterPopup;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 56–59: a shop admin's second-hand, new and rental listings of his shop, their filters and search. */
-@RunWith(RobolectricTestRunner.class)
-public class ShopListingsJobsTest {
+public class ShopListingsJobsTest extends JobTest {
 
     private static final String AREA = "330106";
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
-
     /** Opens listing management as the workbench does for the logged-in admin; returns the screen. */
     private OriginManageActivity manage() throws Exception {
         String shopId = String.valueOf(dataManager.getXgData().get(0).getShop_id());
@@ -66,13 +49,6 @@ public class ShopListingsJobsTest {
 
     private static RecyclerView list(View page) {
         return page.findViewById(R.id.recyclerView);
-    }
-
-    private static Intent tapRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppDriver.run(Duration.ofMillis(300));
-        AppDriver.tap(list.findViewHolderForAdapterPosition(position).itemView);
-        return AppDriver.nextStarted();
     }
 
     private static void addSecond(String estate, String price, String rooms) {
@@ -115,7 +91,8 @@ public class ShopListingsJobsTest {
         AppDriver.choose((FilterPopup) field(second, "roomPopup"), 2);
         assertEquals(List.of("J56 Three"), estates(adapter));
 
-        Intent detail = tapRow(list(page), 0);
+        AppDriver.tapRow(list(page), 0);
+        Intent detail = AppDriver.nextStarted();
         assertEquals(MineHomeDetailActivity.class.getName(), name(detail));
         assertEquals(((ManageSecondBean.ListBean) adapter.getData().get(0)).getId(), detail.getStringExtra("id"));
         assertEquals(1, detail.getIntExtra("showMine", 0));
@@ -155,7 +132,8 @@ public class ShopListingsJobsTest {
         assertTrue(AppDriver.texts(list(page)).contains(listing));
         assertTrue(AppDriver.texts(list(page)).contains(price));
 
-        Intent detail = tapRow(list(page), 0);
+        AppDriver.tapRow(list(page), 0);
+        Intent detail = AppDriver.nextStarted();
         assertEquals(detailScreen.getName(), name(detail));
         assertEquals(2, detail.getIntExtra("type", 0));
         assertEquals(id, detail.getStringExtra("id"));
@@ -188,7 +166,8 @@ public class ShopListingsJobsTest {
         AppDriver.run(Duration.ofSeconds(1));
         assertEquals(1, news.newAdapter.getData().size());
         assertTrue(AppDriver.texts(news.recyclerView).contains("J59 Harbour Tower"));
-        Intent detail = tapRow(news.recyclerView, 0);
+        AppDriver.tapRow(news.recyclerView, 0);
+        Intent detail = AppDriver.nextStarted();
         assertEquals(NewDetailActivity.class.getName(), name(detail));
         assertEquals(tower, detail.getStringExtra("id"));
     }
@@ -225,7 +204,8 @@ public class ShopListingsJobsTest {
         AppDriver.choose((FilterPopup) field(screen.fragments.get(0), "filterPopup"), 5);
         assertEquals(List.of("J56 Dear"), estates(adapter));
 
-        Intent detail = tapRow(list(page), 0);
+        AppDriver.tapRow(list(page), 0);
+        Intent detail = AppDriver.nextStarted();
         addSecond("J56 Late", "700", "3", "1");
         shadowOf(screen).receiveResult(detail, 1, null);
         AppDriver.run(Duration.ofSeconds(1));

@@ -13,38 +13,27 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 
 import java.time.Duration;
 import java.util.List;
 
 import app.constant.AppConstants;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 60–61: manage the shop's staff, approve or refuse join requests. */
-@RunWith(RobolectricTestRunner.class)
-public class StaffJobsTest {
+public class StaffJobsTest extends JobTest {
 
-    private DataManager dataManager;
     private String admin;
     private String shopId;
 
     @Before
     public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
         admin = AppDriver.shopAdmin(AppDriver.unique("Staff Shop"), "330106");
         shopId = String.valueOf(dataManager.getuserInfo(AppConstants.token).blockingFirst().getData().getShop_id());
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
     }
 
     /**

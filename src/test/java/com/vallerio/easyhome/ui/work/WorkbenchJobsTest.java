@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vallerio.easyhome.AppDriver;
+import com.vallerio.easyhome.JobTest;
 import com.vallerio.easyhome.R;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.ui.main.MainActivity;
 import com.vallerio.easyhome.ui.main.fragment.WorkFragment;
 import com.vallerio.easyhome.ui.merchant.MerchantHomeActivity;
@@ -22,27 +22,10 @@ import app.constant.AppConstants;
 
 import q.rorbin.badgeview.QBadgeView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 38–39: the workbench tab laid out by the user's type, its badges and its entries. */
-@RunWith(RobolectricTestRunner.class)
-public class WorkbenchJobsTest {
-
-    private DataManager dataManager;
-
-    @Before
-    public void setUp() throws Exception {
-        dataManager = AppDriver.loggedOut();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeAll();
-    }
+public class WorkbenchJobsTest extends JobTest {
 
     /** Logs in through the app, opens the workbench tab and returns it. */
     private WorkFragment workbench(String phone) throws Exception {
