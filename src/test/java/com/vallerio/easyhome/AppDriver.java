@@ -432,7 +432,6 @@ public class AppDriver {
             home.addProperty("add_adcode", adcode);
         }
         if (ownerPhone != null) {
-            home.addProperty("is_homeowner", 1);
             home.addProperty("homeowner_phone", ownerPhone);
         }
         DataManager dataManager = EasyHomeApp.getAppComponent().getDataManager();

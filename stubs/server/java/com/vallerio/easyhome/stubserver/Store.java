@@ -195,8 +195,9 @@ final class Store {
 
     /**
      * A room with its derived fields: follower and promotion counts, is_new (listed in the last 7
-     * days), is_hot (followed by someone), its owner's and shop's names. Details and the public
-     * second-hand lists read images as a list, the other lists as one comma-separated string.
+     * days), is_hot (followed by someone), is_homeowner_show (an owner's name or phone was given),
+     * its owner's and shop's names. Details and the public second-hand lists read images as a
+     * list, the other lists as one comma-separated string.
      */
     JsonObject roomView(JsonObject room, JsonObject me, boolean imageList) {
         JsonObject v = view(room);
@@ -209,7 +210,7 @@ final class Store {
         v.addProperty("is_follow", followOf(me, id) == null ? 0 : 1);
         v.addProperty("is_new", isNew(room) ? 1 : 0);
         v.addProperty("is_hot", followers > 0 ? 1 : 0);
-        v.addProperty("is_homeowner_show", (long) num(s(room, "is_homeowner")));
+        v.addProperty("is_homeowner_show", s(room, "homeowner_name").isEmpty() && s(room, "homeowner_phone").isEmpty() ? 0 : 1);
         v.addProperty("add_user_id", (long) num(s(room, "user_id")));
         v.addProperty("add_user_name", s(owner, "name"));
         v.addProperty("shop_name", s(shop, "shop_name"));

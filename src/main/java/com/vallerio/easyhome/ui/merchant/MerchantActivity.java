@@ -116,9 +116,9 @@ public class MerchantActivity extends BaseRootActivity<ShopListPresenter> implem
                 bundle.putInt("type", 3);
                 bundle.putString("shopId", shopId);
                 bundle.putBoolean("isShare", false);
-                // String concatenation never gives null, so the check below only catches an empty
-                // id. getXgData must hold at least one entry, or get(0) throws.
-                String shopId1 = dataManager.getXgData().get(0).getShop_id() + "";
+                // A visitor with no stored user has no shop, so the id is empty and the shop
+                // opens as a visitor's.
+                String shopId1 = dataManager.getXgData().isEmpty() ? "" : dataManager.getXgData().get(0).getShop_id() + "";
                 if (!TextUtils.isEmpty(shopId1)) {
                     // isShare is true only when the tapped shop is the one in the first XgData
                     // entry. MerchantHomeActivity uses that flag to show the owner bar.

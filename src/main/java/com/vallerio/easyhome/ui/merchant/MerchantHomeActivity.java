@@ -71,8 +71,8 @@ public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> imple
     public void initView2() {
         AppUtils.initTopbar(this, topbar, "");
         dataManager10 = EasyHomeApp.getAppComponent().getDataManager();
-        // getXgData must be non-empty, or get(0) throws.
-        int userType = dataManager10.getXgData().get(0).getType();
+        // With no stored user the type is 0, so the page opens as a visitor's.
+        int userType = dataManager10.getXgData().isEmpty() ? 0 : dataManager10.getXgData().get(0).getType();
         shopId = getIntent().getStringExtra("shopId");
         this.type = getIntent().getIntExtra("type", 3);
         // Defaults to true when the caller passes no flag.

@@ -75,8 +75,8 @@ public class SearchMerchantActivity extends BaseActivity<ShopFilterPresenter> im
                  */
                 bundle.putBoolean("isShare", false);
                 // The "" concatenation turns the shop id into a String so it can be compared with
-                // the tapped shop's id.
-                String messageStr = dataManager.getXgData().get(0).getShop_id() +"";
+                // the tapped shop's id. With no stored user it stays empty: a visitor's view.
+                String messageStr = dataManager.getXgData().isEmpty() ? "" : dataManager.getXgData().get(0).getShop_id() +"";
                 if (!TextUtils.isEmpty(messageStr)) {
                     if ( messageStr.equals(merchants.get(position).getId())) {
 

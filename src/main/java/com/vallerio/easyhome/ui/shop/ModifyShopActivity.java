@@ -126,12 +126,13 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
                     return;
                 }
                 // A logo whose compress path holds the image host prefix is already uploaded and
-                // is submitted as it is. A local file goes to presenter.removeShop instead.
+                // is submitted as its saved path, without the prefix. A local file goes to
+                // presenter.removeShop instead.
                 // showImageUrl submits with whatever path it receives.
                 if (selectList.size() != 0) {
                     String compressPath = selectList.get(0).getCompressPath();
                     if (compressPath.contains("http://t.homeshare.example/")) {
-                        submitShop(compressPath);
+                        submitShop(compressPath.replace("http://t.homeshare.example/", ""));
                     } else {
                         presenter.removeShop(compressPath);
                     }

@@ -1933,9 +1933,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         if (i2 == -1) {
             if (i != 3) {
                 if (i == 188) {
-                    // A gallery result replaces the whole selection, including pictures loaded
-                    // from the server. The adapter is then pointed at the new list.
-                    this.selectList = PictureSelector.obtainMultipleResult(intent);
+                    // A gallery result is added to the selection, so pictures loaded from the
+                    // server stay. The adapter is then pointed at the list again.
+                    this.selectList.addAll(PictureSelector.obtainMultipleResult(intent));
                     for (LocalMedia localMedia : this.selectList) {
                     }
                     this.pictureAdapter.setData(this.selectList);

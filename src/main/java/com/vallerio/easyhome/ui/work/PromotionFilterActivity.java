@@ -307,11 +307,13 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
 
     /**
      * Clears the followed list and requests the current page again with the current keyword. The
-     * page is not reset, so a later page replaces earlier rows rather than extending them.
+     * page is not reset, so a later page replaces earlier rows rather than extending them. The
+     * result 1 makes the tab that opened this search reload when the user comes back.
      */
     @Override
     public void hideLoading() {
         attentionList.clear();
+        setResult(1);
         updateViewState();
     }
 
@@ -325,6 +327,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
     @Override
     public void showEmpty5() {
         popularizeList.clear();
+        setResult(1);
         requestPromotionPage();
     }
 
@@ -335,6 +338,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
     @Override
     public void showLoading() {
         popularizeList.clear();
+        setResult(1);
         requestPromotionPage();
     }
 

@@ -199,6 +199,7 @@ public class ListingJobsTest extends JobTest {
         String id = listRoom(AppDriver.unique("Larch"), "150", "", "2");
         AppConstants.token = "";
         HomeDetailActivity detail = detail(id);
+        assertEquals("the owner block is not filled here", View.GONE, detail.mineLayout.getVisibility());
         AppDriver.tap(detail.findViewById(R.id.detail_phone));
         assertNull(AppDriver.nextStarted());
     }

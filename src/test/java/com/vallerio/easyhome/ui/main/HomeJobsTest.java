@@ -113,6 +113,7 @@ public class HomeJobsTest extends JobTest {
         AppDriver.run(Duration.ofSeconds(1));
 
         assertEquals("330212", dataManager.getAdcode());
+        assertEquals("the city that the lists and searches read", "330212", AppConstants.adcode);
         assertEquals("鄞州区", dataManager.getAddress());
         List<String> shown = shown(main);
         assertTrue(shown.toString(), shown.contains("鄞州花园") && shown.contains("鄞州区"));
@@ -142,6 +143,7 @@ public class HomeJobsTest extends JobTest {
         AppDriver.run(Duration.ofSeconds(1));
 
         assertEquals("330106", dataManager.getAdcode());
+        assertEquals("the city that the lists and searches read", "330106", AppConstants.adcode);
         List<String> shown = shown(main);
         assertTrue(shown.toString(), shown.contains("西湖区") && shown.contains("西湖花园"));
         assertFalse(shown.contains("鄞州花园"));

@@ -175,6 +175,7 @@ public class MineJobsTest extends JobTest {
         AppDriver.tap(settings.findViewById(R.id.phone_layout));
         assertEquals("复制成功！", AppDriver.toast());
         ClipboardManager clipboard = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(text(settings, R.id.qq_tv).isEmpty());
         assertEquals(text(settings, R.id.qq_tv), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         Activity about = open(settings, R.id.about);

@@ -53,8 +53,11 @@ public class MerchantJobsTest extends JobTest {
         for (int i = 0; i < 10; i++) {
             AppDriver.shopAdmin("Job27 Other " + i, "330102");
         }
-        AppDriver.logIn(phone);
         AppConstants.cityId = "330100";
+        // A visitor who never logged in opens a shop as a visitor's.
+        AppDriver.tapRow(((MerchantActivity) AppDriver.launch(intent(MerchantActivity.class))).merchantRv, 0);
+        assertFalse(AppDriver.nextStarted().getBooleanExtra("isShare", true));
+        AppDriver.logIn(phone);
         int total = Integer.parseInt(dataManager.getHommeShopList("", 1).blockingFirst().getData().count);
 
         MerchantActivity screen = (MerchantActivity) AppDriver.launch(intent(MerchantActivity.class));
@@ -96,7 +99,6 @@ public class MerchantJobsTest extends JobTest {
     public void shopSearchNeedsAKeywordAndShowsTheShopsWhoseNameHoldsIt() throws Exception {
         String phone = AppDriver.shopAdmin("Job28 Seaside Homes", "440305");
         AppDriver.shopAdmin("Job28 Hillside Homes", "440304");
-        AppDriver.logIn(phone);
         AppConstants.cityId = "440300";
         SearchMerchantActivity search = (SearchMerchantActivity) AppDriver.launch(intent(SearchMerchantActivity.class));
 
@@ -107,6 +109,12 @@ public class MerchantJobsTest extends JobTest {
         AppDriver.tap(search.findViewById(R.id.search_tv));
         assertEquals(1, search.merchantAdapter.getData().size());
         assertTrue(AppDriver.texts(search).contains("Job28 Seaside Homes"));
+        // A visitor who never logged in sees the shop's page as a visitor's, then its admin as his own.
+        AppDriver.tapRow(search.merchantRv, 0);
+        Intent visit = AppDriver.nextStarted();
+        assertFalse(visit.getBooleanExtra("isShare", true));
+        assertEquals(View.GONE, ((MerchantHomeActivity) AppDriver.launch(visit)).manageTopbar.getVisibility());
+        AppDriver.logIn(phone);
         AppDriver.tapRow(search.merchantRv, 0);
         Intent home = AppDriver.nextStarted();
         assertEquals(MerchantHomeActivity.class.getName(), name(home));

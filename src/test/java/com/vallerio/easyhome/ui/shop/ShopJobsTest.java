@@ -210,5 +210,10 @@ public class ShopJobsTest extends JobTest {
         assertEquals("330212", shop.getAdcode());
         assertEquals("1 Park Road", shop.getAddress());
         assertTrue(shop.getLogo(), shop.getLogo().startsWith("upload/"));
+        // Saved again without a new logo, the shop keeps the logo's saved path.
+        AppDriver.tap(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ModifyShopActivity.class)
+                .putExtra("shopId", shopId)).findViewById(R.id.save));
+        AppDriver.run(Duration.ofSeconds(2));
+        assertEquals(shop.getLogo(), dataManager.getShopShareData(shopId).blockingFirst().getData().getLogo());
     }
 }

@@ -101,12 +101,16 @@ public class AddHomeJobsTest extends JobTest {
         AddHomeActivity edit = form(1, id);
         assertEquals(estate, edit.secondNameEdt.getText().toString());
         assertEquals(property, edit.secondRoomTv.getText().toString());
+        assertEquals("age, ownership and orientation not given", List.of("选填", "选填", "选填"), List.of(edit.secondAgeTv.getText().toString(),
+                edit.secondOwnershipTv.getText().toString(), edit.orientationTv.getText().toString()));
         edit.secondSaleEdt.setText("140");
+        addPhoto(edit);
         saved(edit);
         DetailsResultBean edited = dataManager.getHomeDetail(AppConstants.token, id).blockingFirst().getData();
         assertEquals("140", edited.getPrice());
         assertEquals(kept.getProperty(), edited.getProperty());
-        assertEquals(kept.getImages(), edited.getImages());
+        assertTrue(edited.getImages().toString(), edited.getImages().containsAll(kept.getImages()));
+        assertEquals(2, edited.getImages().size());
     }
 
     @Test

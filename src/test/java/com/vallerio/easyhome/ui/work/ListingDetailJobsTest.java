@@ -35,7 +35,6 @@ public class ListingDetailJobsTest extends JobTest {
     /** A second-hand room with its owner's phone, listed under AppConstants.token's user; returns its id. */
     private static String ownedRoom(String estate) {
         AddHomeInputBean room = AppDriver.secondRoom(estate, AREA, "150");
-        room.is_homeowner = 1;
         room.homeowner_name = "Owner";
         room.homeowner_phone = OWNER_PHONE;
         return AppDriver.list(room);

@@ -20,6 +20,7 @@ import com.vallerio.easyhome.ui.work.fragment.TransactionFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -166,8 +167,9 @@ public class MyListingsJobsTest extends JobTest {
         home.pager.setCurrentItem(1);
         AppDriver.run(Duration.ofSeconds(1));
         TransactionFragment closed = (TransactionFragment) home.fragments.get(1);
-        // The stand-in pager fragment loads on its first showing and again for the visibility hint.
-        assertEquals(Set.of(sold, stopped), closed.originList.stream().map(room -> room.id).collect(Collectors.toSet()));
+        List<String> shown = closed.originList.stream().map(room -> room.id).collect(Collectors.toList());
+        assertEquals(shown.toString(), Set.of(sold, stopped), new HashSet<>(shown));
+        assertEquals("each once", 2, shown.size());
         int row = closed.originList.get(0).id.equals(stopped) ? 0 : 1;
         closed.recyclerView.scrollToPosition(1 - row);
         AppDriver.run(Duration.ofMillis(200));

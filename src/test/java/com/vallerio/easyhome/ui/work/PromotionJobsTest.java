@@ -3,6 +3,7 @@ package com.vallerio.easyhome.ui.work;
 import static com.vallerio.easyhome.AppDriver.name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -147,6 +148,8 @@ public class PromotionJobsTest extends JobTest {
         assertEquals(promotionId(cedar), detail.getStringExtra("operateId"));
         assertEquals(1, detail.getIntExtra("state", 0));
 
+        AppDriver.pullUp(onSale.getView().findViewById(R.id.normal_view));
+        assertEquals("已经到最后了", AppDriver.toast());
         tapIn(list(onSale), birch, R.id.transaction);
         assertEquals(Set.of(cedar), rows(list(onSale)));
         assertEquals("marked sold", 1, promoted("0", birch));
@@ -162,8 +165,10 @@ public class PromotionJobsTest extends JobTest {
         for (String id : ids) {
             assertEquals(100, dataManager.attention(AppConstants.token, id).blockingFirst().getCode());
         }
-        RecyclerView follows = list(page(promotions(2), 0));
+        Fragment page = page(promotions(2), 0);
+        RecyclerView follows = list(page);
         assertEquals(Set.of(birch, cedar), rows(follows));
+        AppDriver.pullUp(page.getView().findViewById(R.id.normal_view));
 
         tapIn(follows, birch, R.id.share);
         assertEquals("promoted", 1, promoted("1", birch));
@@ -227,7 +232,9 @@ public class PromotionJobsTest extends JobTest {
             dataManager.promotion(id).blockingFirst();
             dataManager.attention(AppConstants.token, id).blockingFirst();
         }
-        PromotionFilterActivity promotions = search(page(promotions(1), 0), 1, 1);
+        PromotionActivity screen = promotions(1);
+        Fragment onSale = page(screen, 0);
+        PromotionFilterActivity promotions = search(onSale, 1, 1);
         assertEquals(Set.of(birch, cedar), rows(promotions.recyclerView));
         assertEquals(Set.of(birch), searched(promotions, birch));
         tapIn(promotions.recyclerView, birch, R.id.transaction);
@@ -237,6 +244,10 @@ public class PromotionJobsTest extends JobTest {
         tapIn(promotions.recyclerView, cedar, R.id.cancel_promotion);
         assertEquals(Set.of(), rows(promotions.recyclerView));
         assertEquals("cancelled", 0, promoted("", cedar));
+        // Back on the tab, the rows acted on in the search are gone.
+        promotions.finish();
+        shadowOf(screen).receiveResult(promotions.getIntent(), shadowOf(promotions).getResultCode(), null);
+        assertEquals(Set.of(), rows(list(onSale)));
 
         PromotionFilterActivity follows = search(page(promotions(2), 0), 2, 1);
         assertEquals(Set.of(cedar), searched(follows, cedar));

@@ -233,6 +233,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
                                         dataManager.setAdcode(AppConstants.locationAdcode);
                                         dataManager.setAddress(AppConstants.locationAddress);
                                         AppConstants.currentAdcode= AppConstants.locationAdcode;
+                                        AppConstants.adcode = AppConstants.currentAdcode;
                                         nameTv.setText(AppConstants.locationAddress);
                                         loadData(true);
                                 }
@@ -277,7 +278,9 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
         }
 
         /**
-         * A manually chosen area always replaces the current one and reloads with progress.
+         * A manually chosen area always replaces the current one and reloads with progress. Like
+         * the switch to the located city, it also sets AppConstants.adcode, which the section
+         * lists, searches and exchange feeds read.
          * Concatenating "" turns a null area name into the text "null".
          */
         @Subscribe(threadMode = ThreadMode.MAIN)
@@ -285,6 +288,7 @@ public class HomeFragment extends BaseRootFragment<HomeListPresenter>
                 dataManager.setAdcode(event.getAredId());
                 dataManager.setAddress(event.getArea()+"");
                 AppConstants.currentAdcode=event.getAredId();
+                AppConstants.adcode = AppConstants.currentAdcode;
                 nameTv.setText(event.getArea()+"");
                 loadData(true);
 

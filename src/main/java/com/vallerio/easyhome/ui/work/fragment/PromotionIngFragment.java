@@ -81,16 +81,19 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
 
   @Override public void hideLoadingState() {
     promotingList.clear();
+    pageNumber = 1;
     requestPromotingPage();
   }
 
   @Override public void showEmptyState() {
     attentionList.clear();
+    pageNumber = 1;
     requestAttentionPage();
   }
 
   @Override public void showErrorState() {
     promotingList.clear();
+    pageNumber = 1;
     requestPromotingPage();
   }
 
@@ -127,6 +130,7 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
 
   @Override public void hideLoading() {
     attentionList.clear();
+    pageNumber = 1;
     requestAttentionPage();
   }
 

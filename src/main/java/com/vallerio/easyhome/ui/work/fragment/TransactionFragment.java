@@ -75,10 +75,13 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        // The first showing runs initViews inside super, which loads page 1, so only a view that
+        // was set up before is reloaded here.
+        boolean shownBefore = recyclerView != null && recyclerView.getAdapter() != null;
         super.setUserVisibleHint(isVisibleToUser);
         // The presenter null check skips the reload when the visibility hint arrives before the
         // presenter exists.
-        if (getUserVisibleHint() && presenter != null) {
+        if (shownBefore && getUserVisibleHint() && presenter != null) {
             originList.clear();
             newList.clear();
             rentList.clear();
