@@ -73,7 +73,7 @@ public class LoginPresenterTest {
 
         DictionaryOne orientation = dataManager.getDictionary().get(0);
         assertEquals("orientation", orientation.getName());
-        assertEquals(5, orientation.getDictionarys().size());
+        assertEquals(6, orientation.getDictionarys().size());
         assertEquals("东", orientation.getDictionarys().get(0).getDesc());
     }
 
