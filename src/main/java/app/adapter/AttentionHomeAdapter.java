@@ -106,12 +106,12 @@ public class AttentionHomeAdapter extends BaseQuickAdapter<AttentionHomeBean.Lis
                 .apply(options)
                 .into(image);
 
-        // A missing or non-numeric time leaves shop_data untouched.
+        // A missing or non-numeric time leaves shop_data empty.
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getTime()));
             helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
-
+            helper.setText(R.id.shop_data,"");
         }
 
         helper.addOnClickListener(R.id.cancel_attention);
