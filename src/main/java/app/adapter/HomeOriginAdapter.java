@@ -61,8 +61,8 @@ public class HomeOriginAdapter extends BaseQuickAdapter<HomeOrignBean.ListBean, 
 
         }
         helper.setText(R.id.shop_m,per+"元/㎡");
-        // Images is a list here. Two entries show the mark, and an empty list makes get(0) below
-        // throw.
+        // Images is a list here. Two entries show the mark, and an empty list loads no image
+        // below.
         if(item.getImages().size()>1){
             helper.setVisible(R.id.imgs,true);
         }else{
@@ -86,12 +86,14 @@ public class HomeOriginAdapter extends BaseQuickAdapter<HomeOrignBean.ListBean, 
                 .skipMemoryCache(true);
 
         Glide.with(EasyHomeApp.getInstance())
-                .load("http://static.photos.example/"+item.getImages().get(0))
+                .load(item.getImages().isEmpty() ? null : "http://static.photos.example/"+item.getImages().get(0))
                 .apply(requestOptions)
                 .into(shop_icon);
         try{
             helper.setText(R.id.shop_data,AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.shop_data,"");
+        }
 
         // These child ids reach the adapter's item-child click listener.
         helper.addOnClickListener(R.id.obtained_tv);//已得
