@@ -61,7 +61,7 @@ public class HomeOriginShelfAdapter extends BaseQuickAdapter<HomeOrignBean.ListB
 
         }
         helper.setText(R.id.shop_m,per+"元/㎡");
-        // Images is a list here, and an empty list makes get(0) below throw.
+        // Images is a list here, and an empty list loads no image below.
         if(item.getImages().size()>1){
             helper.setGone(R.id.imgs,true);
         }else{
@@ -86,7 +86,7 @@ public class HomeOriginShelfAdapter extends BaseQuickAdapter<HomeOrignBean.ListB
                 .skipMemoryCache(true);
 
         Glide.with(EasyHomeApp.getInstance())
-                .load("http://static.photos.example/"+item.getImages().get(0))
+                .load(item.getImages().isEmpty() ? null : "http://static.photos.example/"+item.getImages().get(0))
                 .apply(requestOptions)
                 .into(shop_icon);
         // Only status "0" shows the re-shelve button and sets its label. For any other status the
