@@ -97,7 +97,7 @@ public class ManageSecondAdapter extends BaseQuickAdapter<ManageSecondBean.ListB
             String data = AppUtils.formatDate(Long.parseLong(item.getCreated_at()));
             helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
-
+            helper.setText(R.id.shop_data,"");
         }
 
         // Type "0" shows the person icon. Every other value shows the company icon.
