@@ -92,9 +92,11 @@ public class PopularizeAdapter extends BaseQuickAdapter<PopularizeBean.ListBean,
                 .apply(requestOptions)
                 .into(shop_icon);
         try{
-            // If created_at does not parse, the date view keeps its previous text.
+            // If created_at does not parse, the date view is cleared.
             helper.setText(R.id.shop_data,AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.shop_data,"");
+        }
 
         // These child ids reach the adapter's item-child click listener.
         helper.addOnClickListener(R.id.cancel_promotion);//取消推广
