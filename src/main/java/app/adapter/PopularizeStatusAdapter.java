@@ -93,9 +93,11 @@ public class PopularizeStatusAdapter extends BaseQuickAdapter<PopularizeBean.Lis
                 .apply(requestOptions)
                 .into(shop_icon);
         try{
-            // If created_at does not parse, the date view keeps its previous text.
+            // If created_at does not parse, the date view is cleared.
             helper.setText(R.id.shop_data,AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.shop_data,"");
+        }
         // Status is compared as a string. "0" picks the xiajia icon, any other value picks
         // chengjiao, and a null status throws.
         if(item.getStatus().equals("0")){
