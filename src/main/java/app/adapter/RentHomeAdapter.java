@@ -39,7 +39,7 @@ public class RentHomeAdapter extends BaseQuickAdapter<RentHomeBean.ListBean, Ite
         String renovation = AppUtils.getDictionaryDesc(dataManager,"renovation",item.getRenovation());
 
         helper.setText(R.id.home_content,AppUtils.formatDecimal(Double.parseDouble(item.getArea_num()))+"㎡"+"|"+orientation+"|"+item.getAll_floor()+"|"+renovation);
-        // With null images, the mark and the thumbnail keep whatever the reused view last showed.
+        // With null images, the mark is hidden and the thumbnail falls back to the default icon.
         // A string of only commas still splits to an empty array, and imgs[0] then throws.
         if(item.getImages()!=null) {
             String[] imgs = item.getImages().split(",");
@@ -61,12 +61,17 @@ public class RentHomeAdapter extends BaseQuickAdapter<RentHomeBean.ListBean, Ite
                     .load("http://static.photos.example/" + imgs[0])
                     .apply(requestOptions)
                     .into(shop_icon);
+        } else {
+            helper.setVisible(R.id.imgs, false);
+            ImageView shop_icon = helper.getView(R.id.shop_icon);
+            Glide.with(EasyHomeApp.getInstance()).clear(shop_icon);
+            shop_icon.setImageResource(R.mipmap.shop_icon);
         }
         try {
-            // If created_at does not parse, the date keeps its previous text.
+            // If created_at does not parse, the date is left empty.
             helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
         }catch (Exception e){
-
+            helper.setText(R.id.shop_data, "");
         }
 
         // Only rent_type "1" shows the entire_lease icon. Every other value shows share_lease, and
