@@ -59,14 +59,16 @@ public abstract class FragmentTabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container, position, object);
-        // Removes by tag string, using the List.remove(Object) overload rather than removal by
-        // index.
-        itemTags.remove(makeFragmentTag(container.getId(), getItemId(position)));
+        // Clears the slot for this position so the remaining tags keep their positions.
+        itemTags.set(position, null);
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        itemTags.add(makeFragmentTag(container.getId(), getItemId(position)));
+        while (itemTags.size() <= position) {
+            itemTags.add(null);
+        }
+        itemTags.set(position, makeFragmentTag(container.getId(), getItemId(position)));
         return super.instantiateItem(container, position);
     }
 }
