@@ -110,6 +110,7 @@ public abstract class BaseRootFragment<T extends BasePresenter> extends BaseMvpF
         errorGroup.setVisibility(View.GONE);
         loadingGroup.setVisibility(View.GONE);
         normalView.setVisibility(View.VISIBLE);
+        state = STATE_NORMAL;
 
     }
 
