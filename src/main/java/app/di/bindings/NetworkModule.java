@@ -69,7 +69,7 @@ public class NetworkModule {
 
         // 没网的情况下缓存时间为28天
         final int maxStale = 60 * 60 * 24 * 28;
-        builder.addNetworkInterceptor(new Interceptor() {
+        Interceptor cacheInterceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 //在请求报文中加入Cache-Control请求头，或者响应报文中加入Cache-Control响应头时，Cache-Control即生效
@@ -100,7 +100,9 @@ public class NetworkModule {
 
                 return proceed;
             }
-        });
+        };
+        builder.addNetworkInterceptor(cacheInterceptor);
+        builder.addInterceptor(cacheInterceptor);
 
         builder.addInterceptor(new Interceptor() {
             @Override
