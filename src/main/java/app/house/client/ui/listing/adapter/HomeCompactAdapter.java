@@ -115,6 +115,8 @@ public class HomeCompactAdapter extends BaseQuickAdapter<HomeListResultBean.List
         // value set above.
         if (res == 0){
             helper.setVisible(R.id.urgent_img, false);
+        }else {
+            helper.setImageResource(R.id.urgent_img, res);
         }
 
         if (item.getImages().size() > 1){
@@ -135,12 +137,13 @@ public class HomeCompactAdapter extends BaseQuickAdapter<HomeListResultBean.List
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
 
         Glide.with(EasyHomeApp.getInstance())
-                .load("http://images.house.example/"+item.getImages().get(0)).apply(options).into(imageView);
+                .load(item.getImages().isEmpty() ? null : "http://images.house.example/"+item.getImages().get(0)).apply(options).into(imageView);
 
         try {
-            // created_at must be epoch-style digits. On a parse failure shop_data is left
-            // untouched and keeps what it held before.
+            // created_at must be epoch-style digits. On a parse failure shop_data is cleared.
             helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.shop_data, "");
+        }
     }
 }
