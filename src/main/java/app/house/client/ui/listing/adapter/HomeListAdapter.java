@@ -131,12 +131,14 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListResultBean.ListBea
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
 
         Glide.with(EasyHomeApp.getInstance())
-                .load("http://images.house.example/"+item.getImages().get(0)).apply(options).into(imageView);
+                .load(item.getImages().isEmpty() ? null : "http://images.house.example/"+item.getImages().get(0)).apply(options).into(imageView);
 
         try {
-            // created_at must be epoch-style digits. On a parse failure shop_data is left
-            // untouched and keeps what it held before.
+            // created_at must be epoch-style digits. On a parse failure shop_data is
+            // cleared.
             helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.shop_data, "");
+        }
     }
 }
