@@ -38,4 +38,9 @@ public class AMapLocation {
     public String getAdCode() {
         return adCode;
     }
+
+    /** 0 for a good fix, as in the SDK; every fix made here is one. */
+    public int getErrorCode() {
+        return 0;
+    }
 }

@@ -21,6 +21,7 @@ public class AppInitializer {
         client.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation location) {
+                if (location == null || location.getErrorCode() != 0) return;
                 AppConstants.latitude = location.getLatitude();
                 AppConstants.longitude = location.getLongitude();
                 AppConstants.cityName = location.getCity();
