@@ -33,7 +33,13 @@ public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, I
         helper.setText(R.id.shop_name, item.getName());
         // Both area ends are parsed and formatted, e.g. "80" and "120" give a range with the ㎡
         // unit appended.
-        helper.setText(R.id.home_area, "面积: " + AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) + "-" + AppUtils.formatDecimal(Double.parseDouble(item.getArea_num_end())) + "㎡");
+        String homeArea = "";
+        try {
+            homeArea = AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) + "-" + AppUtils.formatDecimal(Double.parseDouble(item.getArea_num_end()));
+        } catch (Exception e) {
+
+        }
+        helper.setText(R.id.home_area, "面积: " + homeArea + "㎡");
         String homeMprice = "";
         // A price that does not parse leaves homeMprice empty; the label is still set, just
         // without a number.
@@ -83,10 +89,11 @@ public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, I
         item.getCommission_type();
 
 
-        // A created_at that does not parse as a long skips the date update without an error.
+        // A created_at that does not parse as a long clears the date text without an error.
         try {
             helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
         } catch (Exception e) {
+            helper.setText(R.id.shop_data, "");
 
         }
 
