@@ -47,8 +47,8 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
         } else {
             helper.setVisible(R.id.privately_img,false);
         }
-        // With null images neither the picture nor the multi-image marker is set, so both stay as
-        // the view already had them.
+        // With null images the multi-image marker is hidden and the picture falls back to the
+        // default icon.
         if (item.getImages() != null) {
             String[] strings = item.getImages().split(",");
             if(strings.length > 1) {
@@ -72,6 +72,11 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
                     .load("http://media.example/"+ strings[0])
                     .apply(options)
                     .into(image);
+        } else {
+            helper.setVisible(R.id.imgs,false);
+            ImageView image = helper.getView(R.id.shop_icon);
+            Glide.with(EasyHomeApp.getInstance()).clear(image);
+            image.setImageResource(R.mipmap.shop_icon);
         }
 
         // A missing or non-numeric creation time leaves shop_data untouched.

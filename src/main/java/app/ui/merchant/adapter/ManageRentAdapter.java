@@ -42,7 +42,7 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
         // Joins area, orientation, total floors and renovation with "|", e.g. "60㎡|…|…|…".
         helper.setText(R.id.home_content, AppUtils.formatDecimal(Double.parseDouble(item.getArea_num())) + "㎡|" + orientation + "|" + item.getAll_floor() + "|" + fitment);
 
-        // With null images the badge, privacy icon and cover are all left untouched.
+        // With null images the badge is hidden, the privacy icon follows is_show and the cover shows the placeholder.
         if (item.getImages() != null) {
             String[] image_shop = item.getImages().split(",");
 
@@ -74,14 +74,20 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
                     .load("http://t.listing-host.example/" + image_shop[0])
                     .apply(options)
                     .into(logo);
+        } else {
+            helper.setVisible(R.id.imgs, false);
+            helper.setVisible(R.id.privately_img, item.getIs_show() == 0);
+            ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
+            com.bumptech.glide.Glide.with(EasyHomeApp.getInstance()).clear(logo);
+            logo.setImageResource(R.mipmap.shop_icon);
         }
 
-        // A created_at that does not parse as a long leaves the date text unchanged.
+        // A created_at that does not parse as a long clears the date text.
         try {
             helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getCreated_at())));
 
         } catch (Exception e) {
-
+            helper.setText(R.id.shop_data, "");
         }
 
 
