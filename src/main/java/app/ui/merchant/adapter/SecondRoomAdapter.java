@@ -30,7 +30,7 @@ public class SecondRoomAdapter extends BaseQuickAdapter<ShopListResultBean.Secon
     @Override
     public void convert(ItemViewHolder helper, ShopListResultBean.SecondRoomBean item) {
         //判断是否存在多张图片
-        String[] image_shop = item.getImages().split(",");
+        String[] image_shop = (item.getImages() == null ? "" : item.getImages()).split(",");
         // More than one comma-separated entry shows the multi-image badge; the first entry is
         // always the cover.
         if (image_shop.length > 1) {
