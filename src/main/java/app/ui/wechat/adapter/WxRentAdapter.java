@@ -78,7 +78,7 @@ public class WxRentAdapter extends BaseQuickAdapter<WxRentBean, ItemViewHolder> 
         }
         helper.setText(R.id.shop_m, price + "㎡");
 
-        // With no images, neither the imgs marker nor the main icon is touched.
+        // With no images, the imgs marker is hidden and the main icon shows its placeholder.
         if (item.getRent().getImages() != null) {
             String imgs = item.getRent().getImages();
             String[] imgsUrl = imgs.split(",");
@@ -90,6 +90,11 @@ public class WxRentAdapter extends BaseQuickAdapter<WxRentBean, ItemViewHolder> 
             ImageView iv_main_img = helper.getView(R.id.shop_icon);
             RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4)).placeholder(R.mipmap.shop_icon).error(R.mipmap.shop_icon).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
             Glide.with(EasyHomeApp.getContext()).load("http://cdn.example/" + imgsUrl[0]).apply(options).into(iv_main_img);
+        } else {
+            helper.setVisible(R.id.imgs, false);
+            ImageView iv_main_img = helper.getView(R.id.shop_icon);
+            Glide.with(EasyHomeApp.getContext()).clear(iv_main_img);
+            iv_main_img.setImageResource(R.mipmap.shop_icon);
         }
 
 
