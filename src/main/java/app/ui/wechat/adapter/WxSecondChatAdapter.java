@@ -97,7 +97,7 @@ public class WxSecondChatAdapter extends BaseQuickAdapter<WxSecondChatBean, Item
         try {
             helper.setText(R.id.shop_data,AppUtils.formatDate(Long.parseLong(item.getSecond().getCreated_at())));
         }catch (Exception e){
-
+            helper.setText(R.id.shop_data,"");
         }
         helper.setText(R.id.synopsis_content,item.getSecond().getDesc());
         TextView textView=helper.getView(R.id.attention);
