@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,10 +19,9 @@ public class ToastUtils {
     public static final int MSG_SHOW = 0;
 
     /**
-     * Bound to the Looper of the thread that first loads this class, so queued toasts show on that
-     * thread.
+     * Bound to the main Looper, so queued toasts show on the main thread.
      */
-    public static Handler handler = new Handler() {
+    public static Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -47,7 +47,7 @@ public class ToastUtils {
     }
 
     public static void showToastResourceAsync(Context context, int resId) {
-        appContext = context;
+        appContext = context.getApplicationContext();
         // The string is resolved on the calling thread; only the display goes through the handler.
         Message msg = handler.obtainMessage(MSG_SHOW);
         Bundle data = new Bundle();
@@ -58,7 +58,7 @@ public class ToastUtils {
 
     public static void showToast(Context context, String text) {
         Log.i("TAG", "showToast: 执行了");
-        appContext = context;
+        appContext = context.getApplicationContext();
         // Null or empty text shows nothing. One shared toast is reused, so new text replaces the
         // current message instead of queuing.
         if (!TextUtils.isEmpty(text)) {
@@ -68,7 +68,7 @@ public class ToastUtils {
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             } else {
-                toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
@@ -77,7 +77,7 @@ public class ToastUtils {
     }
 
     public static void showToastAsync(Context context, String text) {
-        appContext = context;
+        appContext = context.getApplicationContext();
         Message msg = handler.obtainMessage(MSG_SHOW);
         Bundle data = new Bundle();
         data.putString("TEXT", text);
@@ -86,7 +86,7 @@ public class ToastUtils {
     }
 
     public static void showToastResource(Context context, int resId) {
-        appContext = context;
+        appContext = context.getApplicationContext();
         // Makes a new toast each time, with default gravity, separate from the shared one.
         Toast.makeText(context, context.getResources().getText(resId) + "", Toast.LENGTH_SHORT).show();
     }
