@@ -158,10 +158,10 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
             case R.id.spread:
                 // Only reachable once showDetails has made this view visible, which needs a
                 // logged-in owner. The link uses the first getXgData entry, and the first banner
-                // image is read, so the detail must carry at least one image.
+                // image is the picture, or an empty one when the detail has no image.
                 AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn())
                         , nameTv.getText().toString() ,introductionTv.getText().toString()
-                        , mediaList.get(0).getPath());
+                        , mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 break;
             case R.id.complaint:
                 if(!AppUtils.isLogin()){
@@ -245,7 +245,9 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         // is already the full address.
         List<String> urls = details.getImages();
         setBannerImages(urls);
-        reportData.setImgUrl(urls.get(0));
+        if(!urls.isEmpty()) {
+            reportData.setImgUrl(urls.get(0));
+        }
         if(AppUtils.isLogin()) {
             if (presenter.isCurrentUser(details.getUser_id())) {
                 shareImg.setVisibility(View.VISIBLE);
