@@ -331,6 +331,9 @@ public class SelectAddressActivity extends BaseActivity<CategoryPresenter> imple
                 addressList.clear();
             }
             for (int l = 0;l<list.size();l++){
+                if (list.get(l).getPoint() == null){
+                    continue;
+                }
 
                 LocationAddress location = new LocationAddress();
                 location.setName(list.get(l).getName());
