@@ -107,7 +107,9 @@ public class WebActivity extends BaseActivity<ShopPresenter> implements CityCont
         if (agentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
