@@ -102,6 +102,13 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
      */
 
     private void initFragments() {
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.container) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commitNow();
         homeFragment = HomeFragment.newInstance();
         workFragment = WorkFragment.newInstance();
         mineFragment = MineFragment.newInstance();
@@ -118,6 +125,7 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
         // previously shown tab.
         if ((position == 1 || position == 2) && !AppUtils.isLogin()) {
             jumpActivity(LoginActivity.class);
+            bottomNavigationBar.selectTab(currentIndex, false);
         } else {
             switchFragment(position);
         }

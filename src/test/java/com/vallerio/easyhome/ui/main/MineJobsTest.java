@@ -91,6 +91,9 @@ public class MineJobsTest extends JobTest {
 
         MainActivity main = mineTab();
         assertTrue(main.mineFragment.isVisible());
+        // Logged in, the first screen opens the tab that sent him to the login.
+        AppDriver.openTab(guest.bottomNavigationBar, "我的");
+        assertTrue(guest.mineFragment.isVisible());
         assertEquals("Tester", main.mineFragment.nameTv.getText().toString());
         assertEquals(phone, main.mineFragment.phoneTv.getText().toString());
         Map<Integer, Class<?>> links = Map.of(R.id.person_layout, PersionActivity.class, R.id.setting_layout,
