@@ -221,7 +221,7 @@ public class RegisterActivity extends BaseActivity<RegisterCodePresenter> implem
     FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
 
     pictureRv.setLayoutManager(manager);
-    pictureRv.addItemDecoration(new GridSpacingDecoration(3, ScreenUtils.dip2px(this, 10), true, false));
+    pictureRv.addItemDecoration(new GridSpacingDecoration(4, ScreenUtils.dip2px(this, 10), true, false));
 
     pictureAdapter = new PictureAdapter(this, pictureSelectListener, 0);
     pictureAdapter.setData(selectList);
