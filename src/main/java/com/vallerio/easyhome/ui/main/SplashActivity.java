@@ -2,6 +2,7 @@ package com.vallerio.easyhome.ui.main;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
@@ -45,6 +46,7 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
          */
         public int requestCode=10;
         public DataManager dataManager;
+        private final Handler mHandler = new Handler();
 
         @Override public int getLayoutId() {
                 return R.layout.activity_splash;
@@ -91,7 +93,7 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
                                         // before leaving.
                                         if (permission.granted) {
                                                 // 用户已经同意该权限
-                                                new Handler().postDelayed(new Runnable() {
+                                                mHandler.postDelayed(new Runnable() {
                                                         @Override public void run() {
 
                                                                 // getIsFirst stays true until the entry button in
@@ -114,14 +116,15 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
                                                   showMessage2("不开启此权限app将无法使用");
                                                   // 跳转到定位设置界面：
                                                   Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                                  // Both denial branches open the location settings
+                                                  // Both denial branches open a settings screen
                                                   // with the same request code. Neither moves on to
                                                   // another screen, so the splash stays visible.
                                                   startActivityForResult(intent,requestCode);
                                         }else {
                                                 // 用户拒绝了该权限，并且选中『不再询问』
-                                                // 跳转到定位设置界面：
-                                                Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                                                // 跳转到应用详情设置界面：
+                                                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                                        Uri.fromParts("package", getPackageName(), null));
                                                 startActivityForResult(intent,requestCode);
                                         }
                                 }
@@ -137,6 +140,7 @@ public class SplashActivity extends BaseActivity<DictionaryPresenter>
                 if (mDisposable != null && !mDisposable.isDisposed()) {
                         mDisposable.dispose();
                 }
+                mHandler.removeCallbacksAndMessages(null);
                 super.onDestroy();
         }
 }
