@@ -100,6 +100,7 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
             // Otherwise results for the previous keyword would stay above the new ones.
             newHouseList.clear();
             rentHouseList.clear();
+            recyclerView.getAdapter().notifyDataSetChanged();
             pageNo = 1;
             requestHouses();
 
@@ -116,6 +117,7 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
                 // Same reset as a new search, but the current keyword is kept.
                 newHouseList.clear();
                 rentHouseList.clear();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 pageNo = 1;
                 requestHouses();
 
@@ -198,6 +200,7 @@ public class MerchantFilterActivity extends BaseRootActivity<MerchantHomePresent
                     keyword = searchEdt.getText().toString();
                     newHouseList.clear();
                     rentHouseList.clear();
+                    recyclerView.getAdapter().notifyDataSetChanged();
                     pageNo = 1;
                     requestHouses();
                     return true;
