@@ -121,7 +121,7 @@ public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> imple
                 // shopName and shopLogoUrl stay empty until showShopShare arrives, so sharing
                 // before then sends empty values.
                 AppUtils.shareWebPage(activity, AppUtils.getShopShareUrl(
-                        shopId, dataManager10.getXgData().get(0).getUser_sn()),
+                        shopId, dataManager10.getXgData().isEmpty() ? "" : dataManager10.getXgData().get(0).getUser_sn()),
                         shopName, "这是我的房源店铺，“新房”、“二手房”、“租房”全都有，快来看看吧！", shopLogoUrl);
             }
         });
