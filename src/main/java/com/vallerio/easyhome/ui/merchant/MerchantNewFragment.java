@@ -74,6 +74,7 @@ public class MerchantNewFragment extends BaseRootFragment<ManageNewPresenter> im
                 // The list is cleared before the request so that page 1 replaces the old rows
                 // instead of being appended to them.
                 items.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 presenter.loadNewHomeDetail(shopId, page + "", "");
 
