@@ -75,6 +75,7 @@ public class MerchantRentFragment extends BaseRootFragment<ManageRentPresenter> 
                 // The list is cleared before the request so that page 1 replaces the old rows
                 // instead of being appended to them.
                 items.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 presenter.loadRentHomeDetail(shopId, page + "", "");
 
