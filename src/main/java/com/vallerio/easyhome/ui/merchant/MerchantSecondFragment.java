@@ -90,6 +90,7 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
                 // The list is cleared before the request so the first page replaces the rows
                 // instead of being appended after them.
                 homeList.clear();
+                homeAdapter.notifyDataSetChanged();
                 page = 1;
                 requestHomeList(false);
             }
@@ -339,6 +340,7 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
         }
         // Any filter change restarts from page 1 with a cleared list and shows the loading view.
         homeList.clear();
+        homeAdapter.notifyDataSetChanged();
         page = 1;
         requestHomeList(true);
     }
@@ -428,6 +430,7 @@ public class MerchantSecondFragment extends BaseRootFragment<ShopHomeListPresent
         listInput.setOwnership(bean.getOwnershipList());
         listInput.setElevator(elevator);
         homeList.clear();
+        homeAdapter.notifyDataSetChanged();
         page = 1;
         requestHomeList(true);
     }
