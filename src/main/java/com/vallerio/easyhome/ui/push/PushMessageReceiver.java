@@ -112,6 +112,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     //申请店铺
                     intent.setClass(context, UserApplyActivity.class);
                     break;
+                default:
+                    return;
             }
             context.startActivity(intent);
 
