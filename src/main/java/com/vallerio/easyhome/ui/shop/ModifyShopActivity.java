@@ -169,7 +169,7 @@ public class ModifyShopActivity extends BaseActivity<ShopEditPresenter> implemen
                 4, GridLayoutManager.VERTICAL, false);
         pictureRv.setLayoutManager(manager);
         int spacingInPixels = ScreenUtils.dip2px(activity, 10);
-        pictureRv.addItemDecoration(new GridSpacingDecoration(3, spacingInPixels, true, false));
+        pictureRv.addItemDecoration(new GridSpacingDecoration(4, spacingInPixels, true, false));
         // selectMax 1 allows at most one logo, so index 0 at save is the only picture.
         adapter = new PictureAdapter(activity, adapterListener, 0);
         // The adapter is given this list object. Code that replaces selectList must call setData
