@@ -347,6 +347,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                     }
                     numTv.setText(s.length() + "/200");
                 } else {
+                    numTv.setTextColor(Color.BLACK);
                     numTv.setText(s.length() + "/200");
                 }
             }
