@@ -187,7 +187,7 @@ public class CreateShopFragment extends BaseMvpFragment<CreateShopPresenter> imp
         FullyGridLayoutManager manager = new FullyGridLayoutManager(activity, 4, GridLayoutManager.VERTICAL, false);
         pictureRv.setLayoutManager(manager);
         // The gap is 10dp, converted to pixels for the current screen.
-        pictureRv.addItemDecoration(new GridSpacingDecoration(3, ScreenUtils.dip2px(getActivity(), 10), true, false));
+        pictureRv.addItemDecoration(new GridSpacingDecoration(4, ScreenUtils.dip2px(getActivity(), 10), true, false));
         adapter = new PictureAdapter(activity, galleryListener, 0);
         adapter.setData(selectedMedia);
         adapter.setMaxSelectNum(1);
