@@ -89,6 +89,7 @@ public class ApplyAddHomeActivity extends BaseActivity<ApplyRentPresenter> imple
                     }
                     numTv.setText(s.length() + "/200");
                 } else {
+                    numTv.setTextColor(Color.BLACK);
                     numTv.setText(s.length() + "/200");
                 }
             }
