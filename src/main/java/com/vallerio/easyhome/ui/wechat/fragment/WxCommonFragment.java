@@ -102,9 +102,10 @@ public class WxCommonFragment extends BaseMvpFragment<RentDataPresenter> impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 comes from click(). The reload ignores resultCode and uses the current
-        // page, so with page above 1 the reply takes the append branch in the show methods.
+        // Request code 1 comes from click(). The reload ignores resultCode and goes back to the
+        // first page, so the reply replaces the list in the show methods.
         if (requestCode == 1) {
+            page = 1;
             loadData();
         }
     }
