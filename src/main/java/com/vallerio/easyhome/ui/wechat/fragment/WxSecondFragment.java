@@ -70,7 +70,8 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(WxEvenBean bean) {
-        // Any WxEvenBean reloads the current page on the main thread.
+        // Any WxEvenBean reloads the first page on the main thread.
+        page = 1;
         presenter.updateSecond(null,page);
     }
 
@@ -115,8 +116,9 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 1 comes from both the add button and the item click, so returning from either
-        // screen reloads the current page.
+        // screen reloads the first page.
         if (requestCode==1){
+            page = 1;
             presenter.updateSecond(null,page);
         }
     }
@@ -196,13 +198,14 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
 
     @Override
     public void showStatus(int status) {
-        // Status 1 is shown as followed and any other value as unfollowed. Either way the current
+        // Status 1 is shown as followed and any other value as unfollowed. Either way the first
         // page is reloaded to show the new state.
         if (status==1){
             showToast("关注成功！");
         }else {
             showToast("已取消关注！");
         }
+        page = 1;
         presenter.updateSecond(null,page);
     }
 
