@@ -380,7 +380,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         this.themeId = com.vallerio.easyhome.R.style.picture_default_style;
         FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(this, 4, 1, false);
         this.pictureRv.setLayoutManager(fullyGridLayoutManager);
-        this.pictureRv.addItemDecoration(new GridSpacingDecoration(3, ScreenUtils.dip2px(this, 10.0f), true, false));
+        this.pictureRv.addItemDecoration(new GridSpacingDecoration(4, ScreenUtils.dip2px(this, 10.0f), true, false));
         this.pictureAdapter = new PictureAdapter(this, this.pictureCallback, 1);
         this.pictureAdapter.setData(this.selectList);
         this.pictureAdapter.setMaxSelectNum(9);
@@ -591,7 +591,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
         ArrayList<String> arrayList3 = new ArrayList<>();
         arrayList3.add("高楼层");
         ArrayList<String> arrayList4 = new ArrayList<>();
-        for (int i = 1; i <= 90; i++) {
+        for (int i = 1; i <= 99; i++) {
             arrayList4.add(i + "层");
         }
         this.floorOptions.clear();
