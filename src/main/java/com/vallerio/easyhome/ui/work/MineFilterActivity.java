@@ -109,6 +109,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                 homeList.clear();
                 newHomeList.clear();
                 rentHomeList.clear();
+                notifyListCleared();
                 page = 1;
                 requestData();
             }
@@ -445,6 +446,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                     homeList.clear();
                     newHomeList.clear();
                     rentHomeList.clear();
+                    notifyListCleared();
                     page = 1;
                     requestData();
                     return true;
@@ -484,6 +486,7 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
                 homeList.clear();
                 newHomeList.clear();
                 rentHomeList.clear();
+                notifyListCleared();
                 page = 1;
                 requestData();
                 break;
@@ -493,6 +496,12 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
     @Override
     public int getLayoutId() {
         return R.layout.activity_mine_filter;
+    }
+
+    private void notifyListCleared() {
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
     }
 
 
