@@ -127,11 +127,12 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
      * 显示分享弹窗
      */
     private void showSharePopup() {
-        // Built once with the details object and link of that moment; later calls reuse it without
-        // passing the newer details.
-        if (sharePopup == null) {
-            sharePopup = new ShareDialog2(this, details, shareLink);
+        // Built anew on each call with the current details object and link; nothing is shown until
+        // details have loaded.
+        if (details == null) {
+            return;
         }
+        sharePopup = new ShareDialog2(this, details, shareLink);
         sharePopup.show(this);
     }
 
@@ -174,13 +175,13 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
                 break;
             case R.id.spread:
                 // Source 1 uses the share dialog with the link built at start. Other sources share
-                // the web page with the first banner image as its picture, so at least one image
-                // must have loaded.
+                // the web page with the first banner image as its picture, or an empty picture
+                // when there is no image.
                 if (sourceType == 1) {
                     showSharePopup();
                 } else {
                     AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, dataManager17.getXgData().get(0).getUser_sn()),
-                            nameTv.getText().toString(), introductionTv.getText().toString(), (mediaList.get(0).getPath()));
+                            nameTv.getText().toString(), introductionTv.getText().toString(), (mediaList.isEmpty() ? "" : mediaList.get(0).getPath()));
                 }
                 break;
             case R.id.obtained:
