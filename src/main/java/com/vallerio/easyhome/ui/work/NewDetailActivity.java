@@ -175,11 +175,11 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
                     detail.setIntroduction(introductionTv.getText().toString());
                     showShareDialog(detail, shareUrl);
                 } else {
-                    // mediaList.get(0) is the thumbnail, so this branch needs at least one banner
-                    // image loaded.
+                    // mediaList.get(0) is the thumbnail. An empty thumbnail path is passed when no
+                    // banner image is loaded.
                     String shareUrl = AppUtils.getNewInfoUrl(homeId, dataManager18.getXgData().get(0).getUser_sn());
                     AppUtils.shareWebPage(activity, shareUrl, nameTv.getText().toString()
-                            , introductionTv.getText().toString(), mediaList.get(0).getPath());
+                            , introductionTv.getText().toString(), mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 }
                 break;
             case R.id.complaint:
@@ -432,11 +432,8 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
      * 分享
      */
     private void showShareDialog(ShareHomeDetail detail, String url) {
-        // The popup is built on the first share only. Later calls reuse it with the detail and URL
-        // from that first call.
-        if (shareDialog == null) {
-            shareDialog = new ShareHomePopup(this, detail, url);
-        }
+        // The popup is built on every share, so it carries the current detail and URL.
+        shareDialog = new ShareHomePopup(this, detail, url);
         shareDialog.show(this);
     }
 }
