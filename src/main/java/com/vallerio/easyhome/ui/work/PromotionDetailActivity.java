@@ -202,8 +202,8 @@ public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> i
                 break;
             case R.id.spread:
                 // Uses the first stored user's user_sn and the first banner image as the share
-                // picture, so it expects showDetails to have loaded at least one image.
-                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(detailId, ((UserData) dataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(), introductionTv.getText().toString(), mediaList.get(0).getPath());
+                // picture, or an empty picture when there is no image.
+                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(detailId, ((UserData) dataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(), introductionTv.getText().toString(), mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 break;
             default:
                 break;
