@@ -114,6 +114,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
                 page = 1;
                 popularizeList.clear();
                 attentionList.clear();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 loadData();
             }
         });
@@ -306,12 +307,12 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
     }
 
     /**
-     * Clears the followed list and requests the current page again with the current keyword. The
-     * page is not reset, so a later page replaces earlier rows rather than extending them. The
+     * Clears the followed list and requests it again from page 1 with the current keyword. The
      * result 1 makes the tab that opened this search reload when the user comes back.
      */
     @Override
     public void hideLoading() {
+        page = 1;
         attentionList.clear();
         setResult(1);
         updateViewState();
@@ -326,6 +327,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
      */
     @Override
     public void showEmpty5() {
+        page = 1;
         popularizeList.clear();
         setResult(1);
         requestPromotionPage();
@@ -337,6 +339,7 @@ public class PromotionFilterActivity extends BaseRootActivity<PopularizePresente
 
     @Override
     public void showLoading() {
+        page = 1;
         popularizeList.clear();
         setResult(1);
         requestPromotionPage();
