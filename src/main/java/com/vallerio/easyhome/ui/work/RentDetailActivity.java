@@ -222,11 +222,10 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
                     detail.setIntroduction(introductionTv.getText().toString());
                     showShareDialog(detail, url);
                 } else {
-                    // mediaList.get(0) needs at least one image. With none it throws
-                    // IndexOutOfBoundsException.
+                    // mediaList.get(0) is the picture; with no image an empty one is passed.
                     AppUtils.shareWebPage(activity, AppUtils.getRentInfoUrl(homeId, ((UserData) userDataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(),
                             introductionTv.getText().toString(),
-                            mediaList.get(0).getPath());
+                            mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 }
                 break;
             case R.id.takeoff:
@@ -342,8 +341,8 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
         report.setOrientation("" + rentDetail.getOrientation());
         report.setRenovation("" + rentDetail.getRenovation());
         report.setFloor("" + rentDetail.getAll_floor());
-        // Needs at least one image. An empty list throws IndexOutOfBoundsException.
-        report.setImgUrl("" + rentDetail.getImages().get(0));
+        // An empty image list gives an empty image url.
+        report.setImgUrl(rentDetail.getImages().isEmpty() ? "" : "" + rentDetail.getImages().get(0));
         report.setTime("" + rentDetail.getCreated_at());
         report.setRentType("" + rentDetail.getRent_type());
         report.setPayType("" + rentDetail.getPrice_type());
@@ -494,10 +493,8 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
      * 分享dialog
      */
     private void showShareDialog(ShareHomeDetail detail, String url) {
-        // Built once, so later taps show the popup made from the first call's detail and url.
-        if (shareDialog == null) {
-            shareDialog = new ShareHomePopup(this, detail, url);
-        }
+        // Built on each call, so the popup shows the current detail and url.
+        shareDialog = new ShareHomePopup(this, detail, url);
         shareDialog.show(this);
     }
 }
