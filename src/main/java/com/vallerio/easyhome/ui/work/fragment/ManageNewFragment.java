@@ -95,6 +95,7 @@ public class ManageNewFragment extends BaseRootFragment<ManageNewPresenter> impl
                 // Clearing before resetting page makes a pull-to-refresh replace the list rather
                 // than append page 1 after older rows.
                 items.clear();
+                manageNewAdapter.notifyDataSetChanged();
                 page = 1;
                 presenter.loadNewHomes(page + "", "");
             }
