@@ -91,6 +91,9 @@ public class MyListingsJobsTest extends JobTest {
 
         SaleIngFragment rents = onSale(myHomes(2));
         assertEquals(1, rents.rentHomes.size());
+        // Rentals come in one unpaged list, so pulling up adds no rows.
+        AppDriver.pullUp(rents.smartRefreshLayout);
+        assertEquals(1, rents.rentHomes.size());
         AppDriver.tap(rents.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         detail = AppDriver.nextStarted();
         assertEquals(RentDetailActivity.class.getName(), name(detail));

@@ -93,7 +93,9 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
     @Override
     public void initViews() {
         super.initViews();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // getArguments() must be non-null here; a missing "type" key falls back to 1.
         type = getArguments().getInt("type", 1);
         //初始化刷新控件
@@ -165,6 +167,7 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
                 saleHomes.clear();
                 newHomes.clear();
                 rentHomes.clear();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 page = 1;
                 requestData();
             }
@@ -173,6 +176,10 @@ public class SaleIngFragment extends BaseRootFragment<HomeListPresenter> impleme
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //加载更多
+                if (type != 1) {
+                    smartRefreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 requestData();
             }
