@@ -29,16 +29,17 @@ public class ShopListAdapter extends BaseQuickAdapter<ShopListResultBean, ItemVi
       helper.setText(R.id.shop_name,item.getShop_name());
       String newCount = item.getRoom_count();
       String sellCount = item.getSale_count();
-      // Without a user, only the shop name is set. The counts, manager line, logo and join click
-      // listener stay as the recycled holder had them.
-      if(item.getUser()==null){
-         return;
+      // Without a user, the manager line is left blank. The counts, logo and join click
+      // listener are still bound.
+      String managerLine = "";
+      if(item.getUser()!=null){
+         String manager = "" + item.getUser().getName();
+         String phone = AppUtils.maskMiddle(""+item.getUser().getPhone());
+         managerLine = "管理员: "+manager+" "+ phone;
       }
-      String manager = "" + item.getUser().getName();
-      String phone = AppUtils.maskMiddle(""+item.getUser().getPhone());
       // A room count of "12" and a sale count of "3" read as "房源量: 12/ 已售3".
       helper.setText(R.id.home_orgin, "房源量: " + newCount + "/ 已售" + sellCount);
-      helper.setText(R.id.manager,"管理员: "+manager+" "+ phone);
+      helper.setText(R.id.manager,managerLine);
 
       ImageView iv= helper.getView(R.id.img);
       RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(4)).
