@@ -79,12 +79,12 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
             image.setImageResource(R.mipmap.shop_icon);
         }
 
-        // A missing or non-numeric creation time leaves shop_data untouched.
+        // A missing or non-numeric creation time clears shop_data.
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getCreated_at()));
             helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
-
+            helper.setText(R.id.shop_data,"");
         }
 
         // Any rent_type other than "1", unknown values included, gets the shared-lease icon. A
