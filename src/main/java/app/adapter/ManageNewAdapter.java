@@ -74,12 +74,12 @@ public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, I
         helper.setText(R.id.address,"地址: " +item.getAddress());
         helper.setText(R.id.submit_name,""+ item.getAdd_user_name());
 
-        // A missing or non-numeric creation time leaves shop_data untouched.
+        // A missing or non-numeric creation time clears shop_data.
         try {
             String data = AppUtils.formatDate(Long.parseLong(item.getCreated_at()));
             helper.setText(R.id.shop_data,data);
         } catch (Exception e) {
-
+            helper.setText(R.id.shop_data,"");
         }
 
 
