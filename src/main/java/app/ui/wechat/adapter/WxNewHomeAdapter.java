@@ -83,10 +83,10 @@ public class WxNewHomeAdapter extends BaseQuickAdapter<WxNewHomeBean, ItemViewHo
 
         //时间
         try {
-            // A created_at that does not parse leaves shop_data unchanged.
+            // A created_at that does not parse clears shop_data.
             helper.setText(R.id.shop_data, AppUtils.formatDate(Long.parseLong(item.getNewX().getCreated_at())));
         } catch (Exception e) {
-
+            helper.setText(R.id.shop_data, "");
         }
 
 
