@@ -64,6 +64,11 @@ public class RentHomeAdapter2 extends BaseQuickAdapter<RentHomeBean.ListBean,Ite
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true);
             Glide.with(EasyHomeApp.getInstance()).load("http://img.example/"+imgs[0]).apply(cornersTransform).into(imageView);
+        }else{
+            helper.setVisible(R.id.imgs,false);
+            ImageView imageView=helper.getView(R.id.shop_icon);
+            Glide.with(EasyHomeApp.getInstance()).clear(imageView);
+            imageView.setImageResource(R.mipmap.shop_icon);
         }
         // Only the exact string "0" takes this branch; any other status, unknown ones included,
         // gets chengjiao. A null status throws.
