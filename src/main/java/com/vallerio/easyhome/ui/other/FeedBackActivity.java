@@ -154,9 +154,10 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty content only resets the counter to "0/200"; its colour and the cursor stay
-                // as they were.
+                // Empty content resets the counter to "0/200" in black; the cursor stays as it
+                // was.
                 if (s.length() == 0) {
+                    numTv.setTextColor(Color.BLACK);
                     numTv.setText(s.length() + "/200");
                 }else {
                     contentEdt.setCursorVisible(true);
