@@ -350,6 +350,7 @@ public class FilterHomeActivity extends BaseRootActivity<ShareShopPresenter> imp
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh clears rows and goes back to page 1 before requesting again.
                 homeList.clear();
+                homeListAdapter.notifyDataSetChanged();
                 page = 1;
                 requestData(false);
             }
