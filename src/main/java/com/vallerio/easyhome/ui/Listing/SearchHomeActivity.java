@@ -86,6 +86,7 @@ public class SearchHomeActivity extends BaseRootActivity<HomeListPresenter> impl
                 // Clear before reloading so page 1 replaces the old rows instead of adding to
                 // them.
                 dataList.clear();
+                listAdapter.notifyDataSetChanged();
                 page = 1;
                 loadData(false);
             }
