@@ -111,6 +111,7 @@ public class ManageFilterActivity extends BaseRootActivity<ManagePresenter> impl
                 // current ones instead of being appended.
                 newList.clear();
                 rentList.clear();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 page = 1;
                 loadData();
             }
