@@ -85,6 +85,7 @@ public class ManageRentFragment extends BaseRootFragment<ManageRentPresenter> im
                 // Clearing before resetting page makes a pull-to-refresh replace the list rather
                 // than append page 1 after older rows.
                 items.clear();
+                manageRentAdapter.notifyDataSetChanged();
                 page = 1;
                 presenter.loadRentHomes(page + "", "");
             }
