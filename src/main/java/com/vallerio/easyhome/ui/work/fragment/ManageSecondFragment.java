@@ -130,6 +130,7 @@ public class ManageSecondFragment extends BaseRootFragment<ManageSecondPresenter
         // Items are cleared before the reload so page 1 replaces the list instead of being
         // appended to it.
         items.clear();
+        dataAdapter.notifyDataSetChanged();
         page = 1;
         loadData();
       }
