@@ -170,9 +170,11 @@ public class PromotionIngFragment extends BaseRootFragment<PromotionPresenter>
         pageNumber = 1;
         if (pageType == 1) {
           promotingList.clear();
+          promotingAdapter.notifyDataSetChanged();
           requestPromotingPage();
         } else {
           attentionList.clear();
+          attentionAdapter.notifyDataSetChanged();
           requestAttentionPage();
         }
       }
