@@ -128,9 +128,11 @@ public class PromotionTraFragment extends BaseRootFragment<AttentionPresenter>
         pageNumber = 1;
         if (pageType == 1) {
           promotingList.clear();
+          promotingAdapter.notifyDataSetChanged();
           presenter.getPopularizeList("0", pageNumber + "", "10", null);
         } else {
           attentionList.clear();
+          attentionAdapter.notifyDataSetChanged();
           presenter.getAttentionList("0", pageNumber + "", "10", null);
         }
       }
