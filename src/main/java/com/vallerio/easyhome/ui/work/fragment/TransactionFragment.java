@@ -100,6 +100,7 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
                 originList.clear();
                 newList.clear();
                 rentList.clear();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 page = 1;
                 requestData();
             }
