@@ -18,13 +18,11 @@ import app.util.RxUtils;
  */
 public class AttentionPresenter extends BasePresenter<AttentionSearchContract.View> implements AttentionSearchContract.Presenter {
 
-    public DataManager dataManager67;
 
 
     @Inject
     public AttentionPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager67 = dataManager;
     }
 
     //关注搜索结果
@@ -32,7 +30,7 @@ public class AttentionPresenter extends BasePresenter<AttentionSearchContract.Vi
     public void getAttentionList(String brand, String channelId, String modelId, String ptype) {
         // handleResponse comes after ioToMainSingle and before subscribeWith, so onNext gets the
         // unwrapped AttentionHomeBean.
-        initSubscription(dataManager67.getAttention(AppConstants.token, brand, channelId, modelId, ptype)
+        initSubscription(dataManager.getAttention(AppConstants.token, brand, channelId, modelId, ptype)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<AttentionHomeBean>(view) {
@@ -49,7 +47,7 @@ public class AttentionPresenter extends BasePresenter<AttentionSearchContract.Vi
     public void getPopularizeList(String brand, String channelId, String modelId, String ptype) {
         // Uses the same filters as getAttentionList but calls getPopularize. The
         // PopularizeBean goes to showPopularResults.
-        initSubscription(dataManager67.getPopularize(AppConstants.token, brand, channelId, modelId, ptype)
+        initSubscription(dataManager.getPopularize(AppConstants.token, brand, channelId, modelId, ptype)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<PopularizeBean>(view) {

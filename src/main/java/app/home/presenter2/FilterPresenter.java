@@ -13,11 +13,9 @@ import javax.inject.Inject;
  */
 public class FilterPresenter extends BasePresenter<BlankContract.View> implements BlankContract.Presenter{
 
-    public DataManager dataManager83;
 
     @Inject
-    public FilterPresenter(DataManager dataManager83) {
-        super(dataManager83);
-        this.dataManager83 = dataManager83;
+    public FilterPresenter(DataManager dataManager) {
+        super(dataManager);
     }
 }

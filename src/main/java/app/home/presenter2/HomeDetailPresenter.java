@@ -20,18 +20,16 @@ import javax.inject.Inject;
  */
 public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View> implements PromotionContract.Presenter{
 
-    public DataManager dataManager61;
     @Inject
     public HomeDetailPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager61 = dataManager;
     }
 
 
     @Override
     public void promotion(String id) {
         // A successful promotion calls showEmpty4.
-        initSubscription(dataManager61.promotion(id)
+        initSubscription(dataManager.promotion(id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -49,7 +47,7 @@ public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View> 
     @Override
     public void loadPromotion(String id) {
         // A successful cancelAttention only hides the loading state.
-        initSubscription(dataManager61.cancelAttention(AppConstants.TOKEN,id)
+        initSubscription(dataManager.cancelAttention(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -68,7 +66,7 @@ public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View> 
     public void applyPromotion(final String id) {
         // Detail is fetched with the app token. handleResponse unwraps it, so onNext receives the
         // DetailsResultBean itself.
-        initSubscription(dataManager61.getHomeDetail(AppConstants.TOKEN,id)
+        initSubscription(dataManager.getHomeDetail(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse<DetailsResultBean>>ioToMainSingle())
                 .compose(RxUtils.<DetailsResultBean>handleResponse())
                 .subscribeWith(new ApiSubscriber<DetailsResultBean>(view) {
@@ -83,7 +81,7 @@ public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View> 
     @Override
     public void cancelPromotion(String id) {
         // A successful cancelPopularize calls showLoading, not hideLoading.
-        initSubscription(dataManager61.cancelPopularize(AppConstants.TOKEN,id)
+        initSubscription(dataManager.cancelPopularize(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -102,7 +100,7 @@ public class HomeDetailPresenter  extends BasePresenter<PromotionContract.View> 
     public void loadPromotionPage(String id, int secondPage) {
         // The page number is passed as given, and no page size is sent here. The unwrapped list
         // reaches showContacts unchanged, including when it is empty.
-        initSubscription(dataManager61.getContacts(AppConstants.TOKEN,id,secondPage)
+        initSubscription(dataManager.getContacts(AppConstants.TOKEN,id,secondPage)
                 .compose(RxUtils.<BaseResponse<List<ContactsResultBean>>>ioToMainSingle())
                 .compose(RxUtils.<List<ContactsResultBean>>handleResponse())
                 .subscribeWith(new ApiSubscriber<List<ContactsResultBean>>(view) {

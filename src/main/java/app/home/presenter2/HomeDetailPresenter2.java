@@ -18,13 +18,11 @@ import app.util.RxUtils;
  */
 public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> implements DetailContract.Presenter {
 
-    public DataManager dataManager72;
 
 
     @Inject
     public HomeDetailPresenter2(DataManager dataManager) {
         super(dataManager);
-        this.dataManager72 = dataManager;
 
     }
 
@@ -32,7 +30,7 @@ public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> imp
     public void shareDetail(String browserType, String id, String note) {
         // shareDetail and saveDetail send identical updateState requests. On code 100 sharing
         // calls showLoading and saving calls hideLoading.
-        initSubscription(dataManager72.updateState(AppConstants.token, browserType, id, note)
+        initSubscription(dataManager.updateState(AppConstants.token, browserType, id, note)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -53,7 +51,7 @@ public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> imp
 
         // Marks the listing for urgent sale through mardUrgentSale. Code 100 is reported through
         // showError.
-        initSubscription(dataManager72.mardUrgentSale(AppConstants.token, types, id)
+        initSubscription(dataManager.mardUrgentSale(AppConstants.token, types, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -74,7 +72,7 @@ public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> imp
     public void loadDetail(String id) {
         // Loads the listing detail. handleResponse unwraps it, so showDetails receives a
         // DetailsResultBean.
-        initSubscription(dataManager72.getHomeDetail(AppConstants.token, id)
+        initSubscription(dataManager.getHomeDetail(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<DetailsResultBean>(view) {
@@ -86,7 +84,7 @@ public class HomeDetailPresenter2 extends BasePresenter<DetailContract.View> imp
     }
     @Override
     public void saveDetail(String types, String id, String note) {
-        initSubscription(dataManager72.updateState(AppConstants.token, types, id, note)
+        initSubscription(dataManager.updateState(AppConstants.token, types, id, note)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override

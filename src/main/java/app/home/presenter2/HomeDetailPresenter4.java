@@ -20,19 +20,17 @@ public class HomeDetailPresenter4 extends BasePresenter<DetailMiniContract.View>
     /**
      * The same DataManager instance that is also handed to the base presenter.
      */
-    public DataManager dataManager81;
 
     @Inject
-    public HomeDetailPresenter4(DataManager dataManager81) {
-        super(dataManager81);
-        this.dataManager81 = dataManager81;
+    public HomeDetailPresenter4(DataManager dataManager) {
+        super(dataManager);
     }
 
     @Override
     public void saveMini(String village_number, String is_show, String type) {
         // No handleResponse step here, so onNext receives the raw BaseResponse and has to check
         // the code itself.
-        initSubscription(dataManager81.updateState(AppConstants.token,village_number,is_show,type)
+        initSubscription(dataManager.updateState(AppConstants.token,village_number,is_show,type)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -52,7 +50,7 @@ public class HomeDetailPresenter4 extends BasePresenter<DetailMiniContract.View>
     public void loadMini(String id) {
         // handleResponse runs before subscribing, so onNext receives the unwrapped
         // DetailsResultBean rather than a response wrapper.
-        initSubscription(dataManager81.getHomeDetail(AppConstants.token, id)
+        initSubscription(dataManager.getHomeDetail(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<DetailsResultBean>(view) {

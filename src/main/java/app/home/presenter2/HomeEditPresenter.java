@@ -32,12 +32,10 @@ import okhttp3.RequestBody;
  * listing details.
  */
 public class HomeEditPresenter extends BasePresenter<HomeContract.View> implements HomeContract.Presenter {
-    public DataManager dataManager62;
 
     @Inject
     public HomeEditPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager62 = dataManager;
     }
 
 
@@ -52,7 +50,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
             MultipartBody.Part b = MultipartBody.Part.createFormData("images[]",file.getName(),rb);
             parts.add(b);
         }
-        initSubscription(dataManager62.upLoadPictures(parts)
+        initSubscription(dataManager.upLoadPictures(parts)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -75,7 +73,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
     }
 
     public void loadHomeDetail(String id) {
-        initSubscription(dataManager62.getHomeDetail(AppConstants.TOKEN,id)
+        initSubscription(dataManager.getHomeDetail(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse<DetailsResultBean>>ioToMainSingle())
                 .compose(RxUtils.<DetailsResultBean>handleResponse())
                         .subscribeWith(new ApiSubscriber<DetailsResultBean>(view) {
@@ -92,7 +90,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
         // The whole input bean is serialised with Gson. buildJsonBody wraps the resulting string
         // for the request.
         String secondBean = new Gson().toJson(input);
-        initSubscription(dataManager62.addSecondHome(AppConstants.TOKEN, buildJsonBody(secondBean))
+        initSubscription(dataManager.addSecondHome(AppConstants.TOKEN, buildJsonBody(secondBean))
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -114,7 +112,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
     public void addNewHome(NewHomeInputBean newHomeInputBean) {
         String newTypeBean = new Gson().toJson(newHomeInputBean);
         // Same flow as addHome, but success calls onUploadSuccess.
-        initSubscription(dataManager62.addNewHome(AppConstants.TOKEN,buildJsonBody(newTypeBean))
+        initSubscription(dataManager.addNewHome(AppConstants.TOKEN,buildJsonBody(newTypeBean))
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -134,7 +132,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
     public void addRetHome(RetHomeBean retHomeBean) {
         String retTypeBean = new Gson().toJson(retHomeBean);
         // Same flow as addHome, but success calls onAddSuccess.
-        initSubscription(dataManager62.addRetHome(AppConstants.TOKEN, buildJsonBody(retTypeBean))
+        initSubscription(dataManager.addRetHome(AppConstants.TOKEN, buildJsonBody(retTypeBean))
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -152,7 +150,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
 
     public void getNewDetail(String id) {
         // handleResponse unwraps the response, so only the NewTypeHomeBean reaches showNewType.
-        initSubscription(dataManager62.getNewTypeDetails(AppConstants.TOKEN, id)
+        initSubscription(dataManager.getNewTypeDetails(AppConstants.TOKEN, id)
                 .compose(RxUtils.<BaseResponse<NewTypeHomeBean>>ioToMainSingle())
                 .compose(RxUtils.<NewTypeHomeBean>handleResponse())
                         .subscribeWith(new ApiSubscriber<NewTypeHomeBean>(view) {
@@ -166,7 +164,7 @@ public class HomeEditPresenter extends BasePresenter<HomeContract.View> implemen
 
     public void getRentDetail(String id) {
         // handleResponse unwraps the response, so only the RentTypeHomeBean reaches showRentType.
-        initSubscription(dataManager62.getRentTypeDetails(AppConstants.TOKEN,id)
+        initSubscription(dataManager.getRentTypeDetails(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse<RentTypeHomeBean>>ioToMainSingle())
                 .compose(RxUtils.<RentTypeHomeBean>handleResponse())
                             .subscribeWith(new ApiSubscriber<RentTypeHomeBean>(view) {

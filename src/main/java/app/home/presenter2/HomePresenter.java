@@ -19,13 +19,11 @@ import app.util.RxUtils;
  * updates, all with AppConstants.token.
  */
 public class HomePresenter extends BasePresenter<HomeDetailContract.View> implements HomeDetailContract.Presenter {
-    public DataManager dataManager70;
 
 
     @Inject
     public HomePresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager70 = dataManager;
     }
 
 
@@ -35,7 +33,7 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     public void publishHome(String browserType, int note, String id) {
         // note is converted to a String, so 2 becomes "2". The fixed "10" is always sent as the
         // fourth argument to getMineHome.
-        initSubscription(dataManager70.getMineHome(AppConstants.token, browserType, String.valueOf(note), "10", id)
+        initSubscription(dataManager.getMineHome(AppConstants.token, browserType, String.valueOf(note), "10", id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<HomeOrignBean>(view) {
@@ -52,7 +50,7 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     public void reportHome(String brand, String last_id) {
         // Fetches the new-home list through getNewHome. last_id is passed through exactly as
         // given.
-        initSubscription(dataManager70.getNewHome(AppConstants.token, brand, last_id)
+        initSubscription(dataManager.getNewHome(AppConstants.token, brand, last_id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewHomeBean>(view) {
@@ -71,7 +69,7 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     public void followHome(String brand, String last_id) {
         // Fetches the rent list through getLeaseHome, using the same brand and last_id arguments
         // as reportHome.
-        initSubscription(dataManager70.getLeaseHome(AppConstants.token, brand, last_id)
+        initSubscription(dataManager.getLeaseHome(AppConstants.token, brand, last_id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<RentHomeBean>(view) {
@@ -89,7 +87,7 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     public void updateShelfStatus(String brand, String last_id, String channelId) {
         // Arguments are positional. brand, last_id and channelId fill the updateState slots that
         // updateDealStatus fills with browserType, id and note.
-        initSubscription(dataManager70.updateState(AppConstants.token, brand, last_id, channelId)
+        initSubscription(dataManager.updateState(AppConstants.token, brand, last_id, channelId)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -112,7 +110,7 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     public void collectHome(String types, String id) {
 
         // Sends mardUrgentSale with types and id. Code 100 is reported through view.showError.
-        initSubscription(dataManager70.mardUrgentSale(AppConstants.token, types, id)
+        initSubscription(dataManager.mardUrgentSale(AppConstants.token, types, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -131,7 +129,7 @@ public class HomePresenter extends BasePresenter<HomeDetailContract.View> implem
     public void updateDealStatus(String browserType, String id, String note) {
         // This is the same updateState call as updateShelfStatus. Only the success callback differs: here
         // it is showLoading.
-        initSubscription(dataManager70.updateState(AppConstants.token, browserType, id, note)
+        initSubscription(dataManager.updateState(AppConstants.token, browserType, id, note)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override

@@ -15,19 +15,17 @@ import app.util.RxUtils;
  * only ever receives a ManageNewBean.
  */
 public class ManageNewPresenter extends BasePresenter<ManageNewContract.View> implements ManageNewContract.Presenter {
-    public DataManager dataManager66;
 
     @Inject
     public ManageNewPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager66 = dataManager;
     }
 
 
     @Override
     public void loadNewHomes(String status, String num) {
         // status and num pass unchanged to getManageNew, and no token is sent.
-        initSubscription(dataManager66.getManageNew(status, num)
+        initSubscription(dataManager.getManageNew(status, num)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<ManageNewBean>(view) {

@@ -17,11 +17,9 @@ import javax.inject.Inject;
  */
 public class ManagePresenter  extends BasePresenter<ManageContract.View> implements ManageContract.Presenter {
 
-    public DataManager dataManager64;
     @Inject
     public ManagePresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager64 = dataManager;
     }
 
 
@@ -29,7 +27,7 @@ public class ManagePresenter  extends BasePresenter<ManageContract.View> impleme
     @Override
     public void editHome(String id, String unit) {
         // Loads data through getManageNew. Only the unwrapped ManageNewBean reaches showNewHomes.
-        initSubscription(dataManager64.getManageNew(id, unit)
+        initSubscription(dataManager.getManageNew(id, unit)
                 .compose(RxUtils.<BaseResponse<ManageNewBean>>ioToMainSingle())
                 .compose(RxUtils.<ManageNewBean>handleResponse())
                 .subscribeWith(new ApiSubscriber<ManageNewBean>(view) {
@@ -45,7 +43,7 @@ public class ManagePresenter  extends BasePresenter<ManageContract.View> impleme
     public void hideHome(String id, String unit) {
         // Loads data through getManageRent. Only the unwrapped ManageRentBean reaches
         // showRentHomes.
-        initSubscription(dataManager64.getManageRent(id, unit)
+        initSubscription(dataManager.getManageRent(id, unit)
                 .compose(RxUtils.<BaseResponse<ManageRentBean>>ioToMainSingle())
                 .compose(RxUtils.<ManageRentBean>handleResponse())
                 .subscribeWith(new ApiSubscriber<ManageRentBean>(view) {

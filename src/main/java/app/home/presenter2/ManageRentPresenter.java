@@ -14,12 +14,10 @@ import app.util.RxUtils;
  * Loads the rent-home management list for the ManageRentContract view.
  */
 public class ManageRentPresenter extends BasePresenter<ManageRentContract.View> implements ManageRentContract.Presenter {
-    public DataManager dataManager68;
 
     @Inject
     public ManageRentPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager68 = dataManager;
 
 
     }
@@ -28,7 +26,7 @@ public class ManageRentPresenter extends BasePresenter<ManageRentContract.View> 
     public void loadRentHomes(String status, String num) {
         // status and num pass straight to getManageRent without a token. handleResponse unwraps
         // the body, so onNext gets a ManageRentBean.
-        initSubscription(dataManager68.getManageRent(status, num)
+        initSubscription(dataManager.getManageRent(status, num)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<ManageRentBean>(view) {

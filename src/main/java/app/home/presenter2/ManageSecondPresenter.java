@@ -18,19 +18,17 @@ import javax.inject.Inject;
  */
 public class ManageSecondPresenter extends BasePresenter<HomeListContract.View> implements HomeListContract.Presenter {
 
-    public DataManager dataManager82;
 
     @Inject
-    public ManageSecondPresenter(DataManager dataManager82) {
-        super(dataManager82);
-        this.dataManager82 = dataManager82;
+    public ManageSecondPresenter(DataManager dataManager) {
+        super(dataManager);
     }
 
     @Override
     public void loadHomeList(HomeListInputBean homeListInputBean) {
         // The whole input bean is serialized to JSON as the body, and its page is also passed as a
         // separate argument. Both come from the same bean, so they always agree.
-        initSubscription(dataManager82.getManageSecondHome(AppConstants.token, buildJsonBody(new Gson().toJson(homeListInputBean)),homeListInputBean.getPage())
+        initSubscription(dataManager.getManageSecondHome(AppConstants.token, buildJsonBody(new Gson().toJson(homeListInputBean)),homeListInputBean.getPage())
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<ManageSecondBean>(view) {

@@ -19,12 +19,10 @@ import javax.inject.Inject;
  */
 public class PopularizePresenter extends BasePresenter<AttentionContract.View> implements AttentionContract.Presenter {
 
-    public DataManager dataManager63;
 
     @Inject
     public PopularizePresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager63 = dataManager;
     }
 
 
@@ -32,7 +30,7 @@ public class PopularizePresenter extends BasePresenter<AttentionContract.View> i
     public void loadAttentionHomes(String id) {
         // A successful cancelAttention hides the loading state, matching
         // HomeDetailPresenter.loadPromotion.
-        initSubscription(dataManager63.cancelAttention(AppConstants.TOKEN,id)
+        initSubscription(dataManager.cancelAttention(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -51,7 +49,7 @@ public class PopularizePresenter extends BasePresenter<AttentionContract.View> i
     public void searchAttention(String id, String status, String unit, String random) {
         // status, unit and random are passed through unchanged after the token and id. Only the
         // unwrapped AttentionHomeBean reaches the view.
-        initSubscription(dataManager63.getAttention(AppConstants.TOKEN,id,status,unit,random)
+        initSubscription(dataManager.getAttention(AppConstants.TOKEN,id,status,unit,random)
                 .compose(RxUtils.<BaseResponse<AttentionHomeBean>>ioToMainSingle())
                 .compose(RxUtils.<AttentionHomeBean>handleResponse())
                 .subscribeWith(new ApiSubscriber<AttentionHomeBean>(view) {
@@ -68,7 +66,7 @@ public class PopularizePresenter extends BasePresenter<AttentionContract.View> i
     public void searchPopular(String id, String status, String unit, String random) {
         // Takes the same parameters as searchAttention but queries getPopularize. The unwrapped
         // PopularizeBean goes to showPopularize.
-        initSubscription(dataManager63.getPopularize(AppConstants.TOKEN,id,status,unit,random)
+        initSubscription(dataManager.getPopularize(AppConstants.TOKEN,id,status,unit,random)
                 .compose(RxUtils.<BaseResponse<PopularizeBean>>ioToMainSingle())
                 .compose(RxUtils.<PopularizeBean>handleResponse())
                 .subscribeWith(new ApiSubscriber<PopularizeBean>(view) {
@@ -83,7 +81,7 @@ public class PopularizePresenter extends BasePresenter<AttentionContract.View> i
     @Override
     public void loadPopularize(String id) {
         // A successful cancelPopularize calls showLoading.
-        initSubscription(dataManager63.cancelPopularize(AppConstants.TOKEN,id)
+        initSubscription(dataManager.cancelPopularize(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -101,7 +99,7 @@ public class PopularizePresenter extends BasePresenter<AttentionContract.View> i
     @Override
     public void cancelAttention(String id) {
         // Sends markFinish for the id. Success calls showEmpty5.
-        initSubscription(dataManager63.markFinish(AppConstants.TOKEN,id)
+        initSubscription(dataManager.markFinish(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 

@@ -18,14 +18,12 @@ import app.util.RxUtils;
  * initSubscription and reports the outcome to the View2 view.
  */
 public class PromotionPresenter extends BasePresenter<PopularizeContract.View> implements PopularizeContract.Presenter {
-    public DataManager dataManager65;
 
     @Inject
     public PromotionPresenter(DataManager dataManager) {
         super(dataManager);
         // Holds the same DataManager that is passed to super. Every request in this class goes
         // through this field.
-        this.dataManager65 = dataManager;
 
     }
 
@@ -35,7 +33,7 @@ public class PromotionPresenter extends BasePresenter<PopularizeContract.View> i
     public void cancelPopularize(String id) {
         // There is no handleResponse step here, so onNext receives the raw BaseResponse and checks
         // its code itself. The request sends AppConstants.token with the id.
-        initSubscription(dataManager65.cancelPopularize(AppConstants.token, id)
+        initSubscription(dataManager.cancelPopularize(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -57,7 +55,7 @@ public class PromotionPresenter extends BasePresenter<PopularizeContract.View> i
     public void followPopularize(String id) {
         // Sends markFinish for the id. On code 100 the view gets showErrorState; otherwise it gets
         // the response message.
-        initSubscription(dataManager65.markFinish(AppConstants.token, id)
+        initSubscription(dataManager.markFinish(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -77,7 +75,7 @@ public class PromotionPresenter extends BasePresenter<PopularizeContract.View> i
     public void loadPopularizeList(String id) {
         // This method sends cancelAttention for the given id, not a list request. On code 100 the
         // view gets hideLoading.
-        initSubscription(dataManager65.cancelAttention(AppConstants.token, id)
+        initSubscription(dataManager.cancelAttention(AppConstants.token, id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -97,7 +95,7 @@ public class PromotionPresenter extends BasePresenter<PopularizeContract.View> i
     public void searchAttentionList(String brand, String channelId, String modelId, String ptype) {
         // Fetches the promotion list through getPopularize. handleResponse sits before
         // subscribeWith, so onNext receives a PopularizeBean instead of a BaseResponse.
-        initSubscription(dataManager65.getPopularize(AppConstants.token, brand, channelId, modelId, ptype)
+        initSubscription(dataManager.getPopularize(AppConstants.token, brand, channelId, modelId, ptype)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<PopularizeBean>(view) {
@@ -113,7 +111,7 @@ public class PromotionPresenter extends BasePresenter<PopularizeContract.View> i
     public void searchPopularize(String brand, String channelId, String modelId, String ptype) {
         // Fetches the attention list through getAttention with the same four filters. The
         // AttentionHomeBean goes to showAttentionHomes.
-        initSubscription(dataManager65.getAttention(AppConstants.token, brand, channelId, modelId, ptype)
+        initSubscription(dataManager.getAttention(AppConstants.token, brand, channelId, modelId, ptype)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<AttentionHomeBean>(view) {
@@ -128,7 +126,7 @@ public class PromotionPresenter extends BasePresenter<PopularizeContract.View> i
     public void promotion(String id) {
         // This call sends only the id, without AppConstants.token. Code 100 leads to
         // showEmptyState.
-        initSubscription(dataManager65.promotion(id)
+        initSubscription(dataManager.promotion(id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override

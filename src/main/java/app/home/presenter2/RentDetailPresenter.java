@@ -21,13 +21,11 @@ import app.util.RxUtils;
  */
 public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> implements RentDetailContract.Presenter {
 
-    public DataManager dataManager69;
 
 
     @Inject
     public RentDetailPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager69 = dataManager;
 
     }
 
@@ -36,7 +34,7 @@ public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> 
     public void getContacts(String ids, int num) {
         // getContacts takes num as an int, unlike the String counts used by the list calls. onNext
         // receives the unwrapped List.
-        initSubscription(dataManager69.getContacts(AppConstants.token, ids, num)
+        initSubscription(dataManager.getContacts(AppConstants.token, ids, num)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<List<ContactsResultBean>>(view) {
@@ -51,7 +49,7 @@ public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> 
     public void shareRentDetail(String browserType, String id, String note) {
         // Share and save both call updateState with the argument order token, type, id, note. On
         // code 100 sharing calls showLoading.
-        initSubscription(dataManager69.updateState(AppConstants.token, browserType, id, note)
+        initSubscription(dataManager.updateState(AppConstants.token, browserType, id, note)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -73,7 +71,7 @@ public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> 
     @Override
     public void getRentDetail(String id) {
         // getRentDetail sends only the id, with no token.
-        initSubscription(dataManager69.getRentDetail(id)
+        initSubscription(dataManager.getRentDetail(id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<RentDetailBean>(view) {
@@ -89,7 +87,7 @@ public class RentDetailPresenter extends BasePresenter<RentDetailContract.View> 
     public void saveRentDetail(String types, String id, String note) {
         // This is the same request as shareRentDetail. On code 100 this one calls hideLoading
         // instead of showLoading.
-        initSubscription(dataManager69.updateState(AppConstants.token, types, id, note)
+        initSubscription(dataManager.updateState(AppConstants.token, types, id, note)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override

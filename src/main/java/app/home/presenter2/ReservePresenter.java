@@ -11,11 +11,9 @@ import app.ui.account.BindContract;
  * Holds a DataManager for the BindContract view but defines no requests of its own.
  */
 public class ReservePresenter extends BasePresenter<BindContract.View> implements BindContract.Presenter {
-    public DataManager dataManager71;
 
     @Inject
     public ReservePresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager71 = dataManager;
     }
 }

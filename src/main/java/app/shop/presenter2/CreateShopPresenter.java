@@ -29,20 +29,18 @@ import javax.inject.Inject;
  * subscribing, so the view callbacks below run after that step.
  */
 public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> implements ShopManageContract.Presenter {
-    public DataManager dataManager54 ;
     @Inject
     public CreateShopPresenter(DataManager dataManager) {
         super(dataManager);
         // The same DataManager also goes to the base class; this field lets the anonymous
         // subscribers below reach it.
-        this.dataManager54= dataManager;
     }
 
     @Override
     public void createShop(String id, String mobile, String onceCode, String name, String password) {
             // There is no handleResponse step here, so onNext gets the raw BaseResponse. Code 100
             // is the only success; any other code shows the server message.
-            initSubscription(dataManager54.createShop(id,mobile,onceCode,name,password)
+            initSubscription(dataManager.createShop(id,mobile,onceCode,name,password)
             .compose(RxUtils.ioToMainSingle())
             .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                 @Override
@@ -60,7 +58,7 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
     public void getArea() {
         // handleResponse comes before subscribeWith, so onNext receives the unwrapped area list,
         // not a BaseResponse.
-        initSubscription(dataManager54.getArea()
+        initSubscription(dataManager.getArea()
             .compose(RxUtils.ioToMainSingle())
             .compose(RxUtils.handleResponse())
             .subscribeWith(new ApiSubscriber<List<AreaResultBean>>(view) {
@@ -87,7 +85,7 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file2);
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body =MultipartBody.Part.createFormData("image", file2.getName(), requestFile);
-        addSubscription(dataManager54.upLoadPicture(body)
+        addSubscription(dataManager.upLoadPicture(body)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -108,7 +106,7 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
 
     @Override
     public void loadShopDetail(String pid) {
-        initSubscription(dataManager54.alone(pid)
+        initSubscription(dataManager.alone(pid)
             .compose(RxUtils.ioToMainSingle())
             .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                 @Override
@@ -126,7 +124,7 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
 
     public void loadUserInfo() {
         // The token is read from AppConstants when the call is built, not when it returns.
-        initSubscription(dataManager54.getuserInfo(AppConstants.token)
+        initSubscription(dataManager.getuserInfo(AppConstants.token)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<UserResultbean>(view) {
@@ -146,11 +144,11 @@ public class CreateShopPresenter extends BasePresenter<ShopManageContract.View> 
                         user.setUser_sn(baseResult.getUser_sn());
                         user.setIn_code(baseResult.getIn_code());
                         user.setId(1L);
-                        dataManager54.addXgData(user);
+                        dataManager.addXgData(user);
                         // The stored token replaces the shared AppConstants.token only after the
                         // record is handed to the data layer.
                         AppConstants.token = baseResult.getToken() ;
-                        dataManager54.setLoginStatus(true);
+                        dataManager.setLoginStatus(true);
                         view.hideLoading();
                     }
                 }));

@@ -20,18 +20,16 @@ import javax.inject.Inject;
  * Presenter behind ShopListContract.View; success for the raw-response calls is code 100.
  */
 public class JoinShopPresenter extends BasePresenter<ShopListContract.View> implements ShopListContract.Presenter {
-    public DataManager dataManager55 ;
     @Inject
     public JoinShopPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager55= dataManager;
     }
 
     @Override
     public void updateShopStatus(String id, String state) {
          // The id and state go to joinShop unchanged; on code 100 the view switches to its empty
          // state.
-         initSubscription(dataManager55.joinShop(id,state)
+         initSubscription(dataManager.joinShop(id,state)
             .compose(RxUtils.ioToMainSingle())
             .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                 @Override
@@ -49,7 +47,7 @@ public class JoinShopPresenter extends BasePresenter<ShopListContract.View> impl
     public void loadShopById(String id) {
                 // This uses the same getShopList call as loadShopList but adds the id, and shows
                 // the result the same way.
-                initSubscription(dataManager55.getShopList(AppConstants.token,id)
+                initSubscription(dataManager.getShopList(AppConstants.token,id)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<List<ShopListResultBean>>(view) {
@@ -64,7 +62,7 @@ public class JoinShopPresenter extends BasePresenter<ShopListContract.View> impl
     public void searchShops(String searchKey) {
         // The argument is passed to alone(); on code 100 only the loading indicator is shown,
         // and the body is not read.
-        initSubscription(dataManager55.alone(searchKey)
+        initSubscription(dataManager.alone(searchKey)
             .compose(RxUtils.ioToMainSingle())
             .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                 @Override
@@ -80,7 +78,7 @@ public class JoinShopPresenter extends BasePresenter<ShopListContract.View> impl
 
     public void loadUserInfo() {
         // The token is read from AppConstants when the call is built.
-        initSubscription(dataManager55.getuserInfo(AppConstants.token)
+        initSubscription(dataManager.getuserInfo(AppConstants.token)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<UserResultbean>(view) {
@@ -100,9 +98,9 @@ public class JoinShopPresenter extends BasePresenter<ShopListContract.View> impl
                         user.setUser_sn(baseResult.getUser_sn());
                         user.setIn_code(baseResult.getIn_code());
                         user.setId(1L);
-                        dataManager55.addXgData(user);
+                        dataManager.addXgData(user);
                         AppConstants.token = baseResult.getToken() ;
-                        dataManager55.setLoginStatus(true);
+                        dataManager.setLoginStatus(true);
                         view.hideLoading();
                     }
                 }));
@@ -112,7 +110,7 @@ public class JoinShopPresenter extends BasePresenter<ShopListContract.View> impl
     public void loadShopList() {
         // The list is shown as unwrapped by handleResponse; an empty list is passed to the view as
         // is.
-        initSubscription(dataManager55.getShopList(AppConstants.token)
+        initSubscription(dataManager.getShopList(AppConstants.token)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<List<ShopListResultBean>>(view) {

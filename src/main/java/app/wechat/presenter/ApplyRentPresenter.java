@@ -16,11 +16,9 @@ import javax.inject.Inject;
  * Presenter behind ApplyContract.View, with one request.
  */
 public class ApplyRentPresenter extends BasePresenter<ApplyContract.View> implements ApplyContract.Presenter {
-    public DataManager dataManager56 ;
     @Inject
     public ApplyRentPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager56= dataManager;
     }
 
     @Override
@@ -28,7 +26,7 @@ public class ApplyRentPresenter extends BasePresenter<ApplyContract.View> implem
         // The bean is serialized by Gson and sent as a JSON body. Gson leaves null fields out by
         // default, so unset fields are not sent.
         String result1 = new Gson().toJson(applyAddBean) ;
-        initSubscription(dataManager56.addApplyRent(buildJsonBody(result1))
+        initSubscription(dataManager.addApplyRent(buildJsonBody(result1))
             .compose(RxUtils.ioToMainSingle())
             .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                 @Override

@@ -20,18 +20,16 @@ import javax.inject.Inject;
  * response, while the data loads go through handleResponse.
  */
 public class AttentionPresenter extends BasePresenter<WechatPublishContract.View> implements WechatPublishContract.Presenter {
-    public DataManager dataManager59 ;
     @Inject
     public AttentionPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager59= dataManager;
     }
 
     @Override
     public void cancelApply(String id) {
         // This sends the current AppConstants.token with the id. Code 100 reports onSubmitSuccess,
         // and anything else shows the server message.
-        initSubscription(dataManager59.cancelAttention(AppConstants.token,id)
+        initSubscription(dataManager.cancelAttention(AppConstants.token,id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -49,7 +47,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     public void submitRent(String id, int loadType) {
         // AppConstants.adcode is read at call time, and the unwrapped NewWxNewHome goes
         // straight to the view.
-        initSubscription(dataManager59.getWxNewData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getWxNewData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxNewHome>(view) {
@@ -63,7 +61,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     @Override
     public void submitNew(String id, int loadType) {
         // The unwrapped NewApplyRent goes straight to showApplyRent.
-        initSubscription(dataManager59.getApplyRentData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getApplyRentData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewApplyRent>(view) {
@@ -77,7 +75,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     @Override
     public void submitSecond(String id, int loadType) {
         // The unwrapped NewWxSecond goes straight to showSecond.
-        initSubscription(dataManager59.getWxSecondData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getWxSecondData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxSecond>(view) {
@@ -92,7 +90,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     public void deleteApply(String id) {
         // This uses attention() rather than cancelAttention(), but success reports the same
         // onSubmitSuccess as cancelApply.
-        initSubscription(dataManager59.attention(AppConstants.token,id)
+        initSubscription(dataManager.attention(AppConstants.token,id)
                 .compose(RxUtils.ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
                     @Override
@@ -109,7 +107,7 @@ public class AttentionPresenter extends BasePresenter<WechatPublishContract.View
     @Override
     public void updateStatus(String id, int loadType) {
         // The unwrapped NewRent goes straight to showRent.
-        initSubscription(dataManager59.getRentData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getRentData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewRent>(view) {

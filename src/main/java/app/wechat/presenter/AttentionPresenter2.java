@@ -20,19 +20,17 @@ import javax.inject.Inject;
  */
 public class AttentionPresenter2 extends BasePresenter<SecondContract.View> implements SecondContract.Presenter{
 
-    public DataManager dataManager60;
 
     @Inject
     public AttentionPresenter2(DataManager dataManager) {
         super(dataManager);
-        this.dataManager60 = dataManager;
     }
 
     // Id of the first stored user, as text
     public String getUserIdString() {
        // getXgData must return at least one entry, because an empty list makes get(0) throw
        // IndexOutOfBoundsException.
-       List<UserData> xgData = this.dataManager60.getXgData();
+       List<UserData> xgData = this.dataManager.getXgData();
         return "" + xgData.get(0).getUserId();
     }
 
@@ -40,7 +38,7 @@ public class AttentionPresenter2 extends BasePresenter<SecondContract.View> impl
      * This method only reports failures. A response with code 100 makes no view call at all.
      */
     public void promotion(String id) {
-        initSubscription(dataManager60.promotion(id)
+        initSubscription(dataManager.promotion(id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -58,7 +56,7 @@ public class AttentionPresenter2 extends BasePresenter<SecondContract.View> impl
     public void loadSecond(String id) {
         // Sends cancelAttention with the app token. Code 100 maps to status 2, and any other code
         // shows the server message.
-        initSubscription(dataManager60.cancelAttention(AppConstants.TOKEN,id)
+        initSubscription(dataManager.cancelAttention(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 
@@ -78,7 +76,7 @@ public class AttentionPresenter2 extends BasePresenter<SecondContract.View> impl
     public void updateSecond(String id, int secondPage) {
         // handleResponse unwraps the BaseResponse, so onNext gets only the payload. The area
         // is the chosen city's AppConstants.adcode, and secondPage picks the page.
-        initSubscription(dataManager60.getWxSecondData(id, AppConstants.adcode, secondPage)
+        initSubscription(dataManager.getWxSecondData(id, AppConstants.adcode, secondPage)
                 .compose(RxUtils.<BaseResponse<NewWxSecond>>ioToMainSingle())
                 .compose(RxUtils.<NewWxSecond>handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxSecond>(view) {
@@ -94,7 +92,7 @@ public class AttentionPresenter2 extends BasePresenter<SecondContract.View> impl
     public void deleteSecond(String id) {
         // Sends attention with the app token. Code 100 maps to status 1, the counterpart of status
         // 2 in loadSecond.
-        initSubscription(dataManager60.attention(AppConstants.TOKEN,id)
+        initSubscription(dataManager.attention(AppConstants.TOKEN,id)
                 .compose(RxUtils.<BaseResponse>ioToMainSingle())
                 .subscribeWith(new ApiSubscriber<BaseResponse>(view) {
 

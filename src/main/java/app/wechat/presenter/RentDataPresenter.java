@@ -18,18 +18,16 @@ import javax.inject.Inject;
  * chosen city's AppConstants.adcode read at call time.
  */
 public class RentDataPresenter extends BasePresenter<RentContract.View> implements RentContract.Presenter {
-    public DataManager dataManager58 ;
     @Inject
     public RentDataPresenter(DataManager dataManager) {
         super(dataManager);
-        this.dataManager58= dataManager;
     }
 
     @Override
     public void deleteRent(String id, int loadType) {
         // handleResponse sits between the threading step and the subscriber, so onNext receives an
         // unwrapped NewRent and hands it straight to showRent.
-        initSubscription(dataManager58.getRentData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getRentData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewRent>(view) {
@@ -43,7 +41,7 @@ public class RentDataPresenter extends BasePresenter<RentContract.View> implemen
     @Override
     public void loadRent(String id, int loadType) {
         // This is the same request and view call as submitRent in AttentionPresenter.
-        initSubscription(dataManager58.getWxNewData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getWxNewData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewWxNewHome>(view) {
@@ -57,7 +55,7 @@ public class RentDataPresenter extends BasePresenter<RentContract.View> implemen
     @Override
     public void updateRent(String id, int loadType) {
         // onNext receives the unwrapped NewApplyRent and passes it to showApplyRent unchanged.
-        initSubscription(dataManager58.getApplyRentData(id, AppConstants.adcode, loadType)
+        initSubscription(dataManager.getApplyRentData(id, AppConstants.adcode, loadType)
                 .compose(RxUtils.ioToMainSingle())
                 .compose(RxUtils.handleResponse())
                 .subscribeWith(new ApiSubscriber<NewApplyRent>(view) {

@@ -11,7 +11,6 @@ import javax.inject.Inject;
  * Has no requests of its own; the constructor only passes the DataManager up.
  */
 public class RentListPresenter extends BasePresenter<WechatContract.View> implements WechatContract.Presenter {
-    public DataManager dataManager57 ;
     @Inject
     public RentListPresenter(DataManager dataManager) {
         super(dataManager);

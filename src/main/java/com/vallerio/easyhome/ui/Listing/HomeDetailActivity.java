@@ -15,7 +15,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 import com.vallerio.easyhome.core.bean.common.PromotionBean;
 import com.vallerio.easyhome.core.bean.common.ReportBean;
@@ -121,7 +120,6 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
     public ReportBean reportData;
     public ShareDialog2 shareDialog;
     public ContactHelper contactDialog;
-    public DataManager dataManager3;
     public ContactDetailPopup contactsDialog;
     public List<LocalMedia> mediaList = new ArrayList();
 
@@ -159,7 +157,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
                 // Only reachable once showDetails has made this view visible, which needs a
                 // logged-in owner. The link uses the first getXgData entry, and the first banner
                 // image is the picture, or an empty one when the detail has no image.
-                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn())
+                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, ((UserData) dataManager.getXgData().get(0)).getUser_sn())
                         , nameTv.getText().toString() ,introductionTv.getText().toString()
                         , mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 break;
@@ -209,14 +207,14 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         // Paired with the matching call in onDestroy; PromotionBean events reach onEventMainThread
         // only between the two.
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
-        dataManager3 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
         initTransparentStatusBar();
         homeId = getIntent().getStringExtra("id");
         showSelf = getIntent().getBooleanExtra("showSelf", false);
         // shareUrl stays empty when not logged in, and getXgData().get(0) is read only after the
         // login check.
         if(AppUtils.isLogin()){
-            shareUrl = AppUtils.getInfoUrl(homeId, ((UserData) dataManager3.getXgData().get(0)).getUser_sn());
+            shareUrl = AppUtils.getInfoUrl(homeId, ((UserData) dataManager.getXgData().get(0)).getUser_sn());
         }
         // Every field on screen is filled in showDetails when this request returns.
         presenter.getDetails(homeId);
@@ -298,7 +296,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         String orien = details.getOrientation() + "";
         // Replaces the raw orientation code with the desc of the matching entry in the
         // "orientation" group; with no match the raw code is shown.
-        for(DictionaryOne d : dataManager3.getDictionary()){
+        for(DictionaryOne d : dataManager.getDictionary()){
             if(d.getName().equals("orientation")){
                 for(DictionaryTwo dd : d.getDictionarys()){
                     if(orien.equals(dd.getName())){
@@ -336,7 +334,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         String decoration = details.getRenovation();
         // Same lookup for renovation; the labelled break leaves both loops at the first match, the
         // plain break after the group ends the search when nothing matched.
-        re:for(DictionaryOne d : dataManager3.getDictionary()){
+        re:for(DictionaryOne d : dataManager.getDictionary()){
             if(d.getName().equals("renovation")){
                 for(DictionaryTwo dd : d.getDictionarys()){
                     if(decoration.equals(dd.getName())){
@@ -350,7 +348,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         decorationTv.setText(decoration);
 
         String age = details.getAge();
-        aa:for(DictionaryOne d : dataManager3.getDictionary()){
+        aa:for(DictionaryOne d : dataManager.getDictionary()){
             if(d.getName().equals("age")){
                 for(DictionaryTwo dd : d.getDictionarys()){
                     if(age.equals(dd.getName())){
@@ -364,7 +362,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         ageTv.setText(age);
 
         String ben = details.getProperty();
-        pp:for(DictionaryOne d : dataManager3.getDictionary()){
+        pp:for(DictionaryOne d : dataManager.getDictionary()){
             if(d.getName().equals("property")){
                 for(DictionaryTwo dd : d.getDictionarys()){
                     if(ben.equals(dd.getName())){
@@ -378,7 +376,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         benTv.setText(ben);
 
         String use = details.getOwnership();
-        uu:for(DictionaryOne d : dataManager3.getDictionary()){
+        uu:for(DictionaryOne d : dataManager.getDictionary()){
             if(d.getName().equals("ownership")){
                 for(DictionaryTwo dd : d.getDictionarys()){
                     if(use.equals(dd.getName())){

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.main.UserResultbean;
 import com.vallerio.easyhome.ui.shop.ShopActivity;
 
@@ -44,7 +43,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements UserI
     @BindView(R.id.login_see)
     public CheckBox seeCb;
 
-    public DataManager dataManager4;
 
     @Override
     public int getLayoutId() {
@@ -58,7 +56,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements UserI
 
     @Override
     public void initView2() {
-        dataManager4 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
         addTextWatchers();
         initPasswordToggle();
     }
@@ -180,14 +178,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements UserI
         // Type -1 stores a logged-out status, opens ShopActivity with type 1 and closes this
         // screen; any other type stores a logged-in status.
         if (userResultbean.getType() == -1) {
-            dataManager4.setLoginStatus(false);
+            dataManager.setLoginStatus(false);
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
             jumpToActivity(ShopActivity.class,bundle);
             finish();
         } else {
             //进入首页
-            dataManager4.setLoginStatus(true);
+            dataManager.setLoginStatus(true);
             // All tracked activities are closed before MainActivity is started, so the screen
             // launched next is not among those closed.
             ActivityManager.getInstance().finishAll();

@@ -15,7 +15,6 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.ShareShopBean;
 import com.vallerio.easyhome.ui.shop.ModifyShopActivity;
 import com.vallerio.easyhome.widget.view.Topbar;
@@ -52,7 +51,6 @@ public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> imple
     public final String[] tabTitles = {"二手房", "新房", "租房"};
     //房源对应的Fragment
     public List<BaseMvpFragment> tabFragments = new ArrayList<>();
-    public DataManager dataManager10;
     public String shopId = "";
     public String shopName = "";
     public String shopLogoUrl = "";
@@ -70,9 +68,9 @@ public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> imple
     @Override
     public void initView2() {
         AppUtils.initTopbar(this, topbar, "");
-        dataManager10 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
         // With no stored user the type is 0, so the page opens as a visitor's.
-        int userType = dataManager10.getXgData().isEmpty() ? 0 : dataManager10.getXgData().get(0).getType();
+        int userType = dataManager.getXgData().isEmpty() ? 0 : dataManager.getXgData().get(0).getType();
         shopId = getIntent().getStringExtra("shopId");
         this.type = getIntent().getIntExtra("type", 3);
         // Defaults to true when the caller passes no flag.
@@ -90,7 +88,7 @@ public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> imple
                         case 0:  //分享
                             moreMenu.dismiss();
                             AppUtils.shareWebPage(activity, AppUtils.getShopShareUrl(
-                                    shopId, dataManager10.getXgData().get(0).getUser_sn()),
+                                    shopId, dataManager.getXgData().get(0).getUser_sn()),
                                     shopName, "这是我的房源店铺，“新房”、“二手房”、“租房”全都有，快来看看吧！", shopLogoUrl);
                             break;
                         case 1:  //编辑
@@ -121,7 +119,7 @@ public class MerchantHomeActivity extends BaseActivity<ShopSharePresenter> imple
                 // shopName and shopLogoUrl stay empty until showShopShare arrives, so sharing
                 // before then sends empty values.
                 AppUtils.shareWebPage(activity, AppUtils.getShopShareUrl(
-                        shopId, dataManager10.getXgData().isEmpty() ? "" : dataManager10.getXgData().get(0).getUser_sn()),
+                        shopId, dataManager.getXgData().isEmpty() ? "" : dataManager.getXgData().get(0).getUser_sn()),
                         shopName, "这是我的房源店铺，“新房”、“二手房”、“租房”全都有，快来看看吧！", shopLogoUrl);
             }
         });

@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.ui.main.LoginActivity;
 import com.vallerio.easyhome.widget.view.Topbar;
 import com.vallerio.easyhome.widget.view.VerifyCode;
@@ -68,7 +67,6 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
     public EditText verifyCodeEdt;
     public VerifyCode verifyCodeView;
     public TextView verifySubmitTv;
-    public DataManager dataManager12;
 
     @Override
     public int getLayoutId() {
@@ -83,7 +81,7 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
     @Override
     public void initView() {
         AppUtils.initTopbar(activity,topbar,"身份验证");
-        dataManager12 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
     }
 
     @OnClick({R.id.getcode_tv,R.id.complete})
@@ -164,7 +162,7 @@ public class ChangePhoneActivity extends BaseActivity<PhoneChangePresenter> impl
                 showMessage2("修改成功");
                 // Login status is cleared and all activities are finished before login opens, so
                 // back cannot return to the old session.
-                dataManager12.setLoginStatus(false);
+                dataManager.setLoginStatus(false);
                 ActivityManager.getInstance().finishAll();
                 jumpActivity(LoginActivity.class);
             }

@@ -19,7 +19,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
@@ -45,7 +44,6 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
     public int houseType;
     public int sourceType = 0;
     public int showMineFlag = 0;
-    public DataManager dataManager17;
     public DetailsResultBean details;
 
     @BindView(R.id.banner)
@@ -143,7 +141,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
 
     @Override
     public void initView2() {
-        dataManager17 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
         initTransparentStatusBar();
         homeId = getIntent().getStringExtra("id");
         sourceType = getIntent().getIntExtra("source", 0);
@@ -151,7 +149,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
         presenter.loadDetail(homeId);
         // Takes the user_sn of the first cached entry, so that list must not be empty when this
         // screen opens.
-        shareLink = AppUtils.getInfoUrl(homeId, dataManager17.getXgData().get(0).getUser_sn());
+        shareLink = AppUtils.getInfoUrl(homeId, dataManager.getXgData().get(0).getUser_sn());
         selfVisible = getIntent().getBooleanExtra("showSelf", false);
     }
 
@@ -180,7 +178,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
                 if (sourceType == 1) {
                     showSharePopup();
                 } else {
-                    AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, dataManager17.getXgData().get(0).getUser_sn()),
+                    AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, dataManager.getXgData().get(0).getUser_sn()),
                             nameTv.getText().toString(), introductionTv.getText().toString(), (mediaList.isEmpty() ? "" : mediaList.get(0).getPath()));
                 }
                 break;
@@ -324,7 +322,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
         // name even when nothing matched, and then the raw code is shown. The four lookups below
         // follow the same pattern.
         loop:
-        for (DictionaryOne one : dataManager17.getDictionary()) {
+        for (DictionaryOne one : dataManager.getDictionary()) {
             if (one.getName().equals("orientation")) {
                 for (DictionaryTwo two : one.getDictionarys()) {
                     if (orientation.equals(two.getName())) {
@@ -347,7 +345,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
         //装修
         String renovation = bean.getRenovation();
         loop:
-        for (DictionaryOne one : dataManager17.getDictionary()) {
+        for (DictionaryOne one : dataManager.getDictionary()) {
             if (one.getName().equals("renovation")) {
                 for (DictionaryTwo two : one.getDictionarys()) {
                     if (renovation.equals(two.getName())) {
@@ -361,7 +359,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
         decorationTv.setText(renovation);
         String age = bean.getAge();
         loop:
-        for (DictionaryOne one : dataManager17.getDictionary()) {
+        for (DictionaryOne one : dataManager.getDictionary()) {
             if (one.getName().equals("age")) {
                 for (DictionaryTwo two : one.getDictionarys()) {
                     if (age.equals(two.getName())) {
@@ -375,7 +373,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
         ageTv.setText(age);
         String property = bean.getProperty();
         loop:
-        for (DictionaryOne one : dataManager17.getDictionary()) {
+        for (DictionaryOne one : dataManager.getDictionary()) {
             if (one.getName().equals("property")) {
                 for (DictionaryTwo two : one.getDictionarys()) {
                     if (property.equals(two.getName())) {
@@ -390,7 +388,7 @@ public class MineHomeDetailActivity extends BaseActivity<HomeDetailPresenter2> i
         //产权
         String ownership = bean.getOwnership();
         loop:
-        for (DictionaryOne one : dataManager17.getDictionary()) {
+        for (DictionaryOne one : dataManager.getDictionary()) {
             if (one.getName().equals("ownership")) {
                 for (DictionaryTwo two : one.getDictionarys()) {
                     if (ownership.equals(two.getName())) {

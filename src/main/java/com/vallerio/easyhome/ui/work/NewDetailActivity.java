@@ -17,7 +17,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 import com.vallerio.easyhome.core.bean.common.ReportBean;
 import com.vallerio.easyhome.core.bean.common.ShareHomeDetail;
@@ -107,7 +106,6 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
      */
     public NewDetailBean newDetail;
 
-    public DataManager dataManager18;
 
     public ShareHomePopup shareDialog;
 
@@ -120,7 +118,7 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
 
     @Override
     public void initView2() {
-        dataManager18 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
         initTransparentStatusBar();
         type = getIntent().getIntExtra("type", 1);
         // getStringExtra returns null when the "id" extra is absent, and that null is passed to
@@ -153,7 +151,7 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
                 if (source == 1) {
                     // This needs newDetail loaded and at least one XgData entry. created_at must
                     // be a numeric string, or Long.parseLong throws.
-                    String shareUrl = AppUtils.getNewInfoUrl(homeId, dataManager18.getXgData().get(0).getUser_sn());
+                    String shareUrl = AppUtils.getNewInfoUrl(homeId, dataManager.getXgData().get(0).getUser_sn());
                     String icon = "";
                     if (newDetail.getImages().size() > 0) {
                         String imgUrl = newDetail.getImages().get(0);
@@ -177,7 +175,7 @@ public class NewDetailActivity extends BaseActivity<HomeDetailPresenter3> implem
                 } else {
                     // mediaList.get(0) is the thumbnail. An empty thumbnail path is passed when no
                     // banner image is loaded.
-                    String shareUrl = AppUtils.getNewInfoUrl(homeId, dataManager18.getXgData().get(0).getUser_sn());
+                    String shareUrl = AppUtils.getNewInfoUrl(homeId, dataManager.getXgData().get(0).getUser_sn());
                     AppUtils.shareWebPage(activity, shareUrl, nameTv.getText().toString()
                             , introductionTv.getText().toString(), mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 }

@@ -14,7 +14,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.DataManager;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
@@ -85,7 +84,6 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
     public DetailsResultBean details;
     public int detailType;
     public int isFollow;
-    public DataManager dataManager19;
 
     @OnClick({R.id.back, R.id.edit, R.id.obtained})
     public void click(View v) {
@@ -128,10 +126,10 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
 
     @Override
     public void initView2() {
-        dataManager19 = EasyHomeApp.getAppComponent().getDataManager();
+        dataManager = EasyHomeApp.getAppComponent().getDataManager();
         initTransparentStatusBar();
         detailId = this.getIntent().getStringExtra("id");
-        // dataManager19 must be set before this, because showMiniDetails reads the dictionary
+        // dataManager must be set before this, because showMiniDetails reads the dictionary
         // through it.
         presenter.loadMini(detailId);
     }
@@ -220,7 +218,7 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
         //朝向
         // 字典中找不到时显示原值
         String str2 = str;
-        List<DictionaryOne> orientationList = dataManager19.getDictionary();
+        List<DictionaryOne> orientationList = dataManager.getDictionary();
         // Finds the "orientation" category and maps its code to the description. The outer break
         // stops after the first category with that name, even when no code matched.
         for (DictionaryOne one : orientationList) {
@@ -254,7 +252,7 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
         String str3 = str;
         // Same lookup as orientation, applied to the "renovation" category; the raw value is kept
         // when no code matches.
-        orientationList = dataManager19.getDictionary();
+        orientationList = dataManager.getDictionary();
         for (DictionaryOne one : orientationList) {
             if (one.getName().equals("renovation")) {
                 List<DictionaryTwo> towList = one.getDictionarys(); // 装修
@@ -274,7 +272,7 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
 
         String str4 = str;
         // Same lookup, applied to the "age" category.
-        orientationList = dataManager19.getDictionary();
+        orientationList = dataManager.getDictionary();
         for (DictionaryOne one : orientationList) {
             if (one.getName().equals("age")) {
                 List<DictionaryTwo> towList = one.getDictionarys();  // 房龄
@@ -294,7 +292,7 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
 
         String str5 = str;
         // Same lookup, applied to the "property" category.
-        orientationList = dataManager19.getDictionary();
+        orientationList = dataManager.getDictionary();
         for (DictionaryOne one : orientationList) {
             if (one.getName().equals("property")) {
                 List<DictionaryTwo> towList = one.getDictionarys(); // 本 非本
@@ -315,7 +313,7 @@ public class OriginDetailActivity extends BaseActivity<HomeDetailPresenter4> imp
 
         String str6 = str;
         // Same lookup, applied to the "ownership" category.
-        orientationList = dataManager19.getDictionary();
+        orientationList = dataManager.getDictionary();
         for (DictionaryOne one : orientationList) {
             if (one.getName().equals("ownership")) {
                 List<DictionaryTwo> towList = one.getDictionarys(); // 产权
