@@ -56,8 +56,8 @@ public class RentHomeAdapter2 extends BaseQuickAdapter<RentHomeBean.ListBean,Ite
             }else{
                 helper.setVisible(R.id.imgs,false);
             }
-            ImageView imageView=(ImageView) helper.getView(R.id.shop_icon);
-            RequestOptions cornersTransform = (RequestOptions) new RequestOptions()
+            ImageView imageView=helper.getView(R.id.shop_icon);
+            RequestOptions cornersTransform = new RequestOptions()
                     .transform(new RoundedCornersTransform(4))    //四角圆角
                     .placeholder(R.mipmap.shop_icon)
                     .error(R.mipmap.shop_icon)

@@ -114,7 +114,7 @@ public abstract class BaseMvpFragment<T extends Presenter> extends BaseFragment 
         // only when empty, from the first stored UserData. An empty list leaves it empty.
         if (TextUtils.isEmpty(AppConstants.token)) {
             if (dataManager.getXgData().size() != 0)
-                AppConstants.token = ((UserData) dataManager.getXgData().get(0)).getToken();
+                AppConstants.token = dataManager.getXgData().get(0).getToken();
         }
         // adcode is copied only when the static value is empty and a stored value exists.
         if (TextUtils.isEmpty(AppConstants.adcode) && !TextUtils.isEmpty(dataManager.getAdcode())) {

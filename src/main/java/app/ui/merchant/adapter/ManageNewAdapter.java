@@ -71,7 +71,7 @@ public class ManageNewAdapter extends BaseQuickAdapter<ManageNewBean.ListBean, I
             helper.setVisible(R.id.imgs, false);
         }
 
-        ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
+        ImageView logo = helper.getView(R.id.shop_icon);
 
         com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
                 .transform(new RoundedCornersTransform(4))

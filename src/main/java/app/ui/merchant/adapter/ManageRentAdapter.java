@@ -61,7 +61,7 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
                 helper.setVisible(R.id.privately_img, false);
             }
 
-            ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
+            ImageView logo = helper.getView(R.id.shop_icon);
 
             com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
                     .transform(new RoundedCornersTransform(4))
@@ -77,7 +77,7 @@ public class ManageRentAdapter extends BaseQuickAdapter<ManageRentBean.ListBean,
         } else {
             helper.setVisible(R.id.imgs, false);
             helper.setVisible(R.id.privately_img, item.getIs_show() == 0);
-            ImageView logo = (ImageView) helper.getView(R.id.shop_icon);
+            ImageView logo = helper.getView(R.id.shop_icon);
             com.bumptech.glide.Glide.with(EasyHomeApp.getInstance()).clear(logo);
             logo.setImageResource(R.mipmap.shop_icon);
         }

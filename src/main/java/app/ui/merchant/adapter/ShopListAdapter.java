@@ -37,7 +37,7 @@ public class ShopListAdapter extends BaseQuickAdapter<ShopListResultBean, ItemVi
     @Override
     public void convert(ItemViewHolder helper, ShopListResultBean item) {
 
-        ImageView logo = (ImageView) helper.getView(R.id.shop_picture);
+        ImageView logo = helper.getView(R.id.shop_picture);
         // A null or empty logo leaves this empty and no host prefix is added.
         String shopLogo = "";
 

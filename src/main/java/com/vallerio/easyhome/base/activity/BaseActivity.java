@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallerio.easyhome.core.DataManager;
-import com.vallerio.easyhome.core.dao.UserData;
 import com.vallerio.easyhome.ui.main.LoginActivity;
 
 import app.activity.ActivityManager;
@@ -64,7 +63,7 @@ public abstract class BaseActivity<T extends Presenter> extends FragmentActivity
         }
         // As in BaseMvpFragment: the static token and adcode are filled from storage when empty.
         if (TextUtils.isEmpty(AppConstants.token) && dataManager.getXgData().size() != 0) {
-            AppConstants.token = ((UserData) dataManager.getXgData().get(0)).getToken();
+            AppConstants.token = dataManager.getXgData().get(0).getToken();
         }
         if (TextUtils.isEmpty(AppConstants.adcode) && !TextUtils.isEmpty(dataManager.getAdcode())) {
             AppConstants.adcode = dataManager.getAdcode();

@@ -21,7 +21,6 @@ import com.vallerio.easyhome.core.bean.common.ReportBean;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
-import com.vallerio.easyhome.core.dao.UserData;
 import com.vallerio.easyhome.ui.main.LoginActivity;
 import com.vallerio.easyhome.ui.shop.ReportActivity;
 import com.vallerio.easyhome.widget.glide.GlideImageLoader;
@@ -157,7 +156,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
                 // Only reachable once showDetails has made this view visible, which needs a
                 // logged-in owner. The link uses the first getXgData entry, and the first banner
                 // image is the picture, or an empty one when the detail has no image.
-                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, ((UserData) dataManager.getXgData().get(0)).getUser_sn())
+                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(homeId, dataManager.getXgData().get(0).getUser_sn())
                         , nameTv.getText().toString() ,introductionTv.getText().toString()
                         , mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 break;
@@ -214,7 +213,7 @@ public class HomeDetailActivity extends BaseActivity<DetailsPresenter> implement
         // shareUrl stays empty when not logged in, and getXgData().get(0) is read only after the
         // login check.
         if(AppUtils.isLogin()){
-            shareUrl = AppUtils.getInfoUrl(homeId, ((UserData) dataManager.getXgData().get(0)).getUser_sn());
+            shareUrl = AppUtils.getInfoUrl(homeId, dataManager.getXgData().get(0).getUser_sn());
         }
         // Every field on screen is filled in showDetails when this request returns.
         presenter.getDetails(homeId);

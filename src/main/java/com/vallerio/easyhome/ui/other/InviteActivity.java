@@ -10,7 +10,6 @@ import butterknife.OnClick;
 import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.app.EasyHomeApp;
 import com.vallerio.easyhome.base.activity.BaseActivity;
-import com.vallerio.easyhome.core.dao.UserData;
 import com.vallerio.easyhome.widget.view.Topbar;
 
 import app.presenter.account.AccountSecurityPresenter;
@@ -65,14 +64,14 @@ public class InviteActivity extends BaseActivity<AccountSecurityPresenter> imple
     private void showInviteCode() {
         // Reads the first entry of getXgData(). That list must not be empty, and the invite code
         // needs at least four characters or charAt throws.
-        String in_code = ((UserData)dataManager.getXgData().get(0)).getIn_code();//您的邀请码
+        String in_code = dataManager.getXgData().get(0).getIn_code();//您的邀请码
         oneTv.setText(in_code.charAt(0) + "");
         twoTv.setText(in_code.charAt(1) + "");
         threeTv.setText(in_code.charAt(2) + "");
         fourTv.setText(in_code.charAt(3) + "");
 
         // Kept in a field because click() builds the share link from it.
-        userSn = ((UserData)dataManager.getXgData().get(0)).getUser_sn();
+        userSn = dataManager.getXgData().get(0).getUser_sn();
         //展现二维码
         com.bumptech.glide.Glide.with(EasyHomeApp.getInstance()).load(("http://qr.house-share.example/public/download-qrcode?user_sn=" + userSn)).into(qrcodeImg);
     }
@@ -80,7 +79,7 @@ public class InviteActivity extends BaseActivity<AccountSecurityPresenter> imple
     @OnClick(R.id.invite)
     public void click(View v) {
         if (v.getId() == R.id.invite) {
-            String userName = ((UserData)dataManager.getXgData().get(0)).getName();
+            String userName = dataManager.getXgData().get(0).getName();
             // The share link is built from userSn, which is set in showInviteCode() during
             // initView().
             String downloadUrl = AppUtils.getUploadUrl(userSn);

@@ -92,9 +92,9 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
      * Assumes getXgData() holds at least one UserData; index 0 is the current user.
      */
     private void loadUserInfo(){
-        String logo = ((UserData) dataManager.getXgData().get(0)).getLogo();
-        String name = ((UserData) dataManager.getXgData().get(0)).getName();
-        String id_card = ((UserData) dataManager.getXgData().get(0)).getId_card();
+        String logo = dataManager.getXgData().get(0).getLogo();
+        String name = dataManager.getXgData().get(0).getName();
+        String id_card = dataManager.getXgData().get(0).getId_card();
 
         // String concatenation shows a null name or ID card as the text "null" instead of
         // throwing.
@@ -108,7 +108,7 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
 
     private void loadHeadImage(String url) {
         // Round-cropped via CircleCropTransform; the options also carry R.mipmap.user_icon.
-        RequestOptions options = (RequestOptions) new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .transform(new CircleCropTransform())
                 .placeholder(R.mipmap.user_icon)
                 .error(R.mipmap.user_icon)
@@ -133,7 +133,7 @@ public class PersionActivity extends BaseActivity<ProfileEditPresenter> implemen
     @Override
     public void showImageUrl(String name) {
         presenter.bindPhone(name);
-        UserData data = (UserData) dataManager.getXgData().get(0);
+        UserData data = dataManager.getXgData().get(0);
         data.setLogo(name);
         dataManager.addXgData(data);
         loadHeadImage("http://img.example/" + name);

@@ -19,7 +19,6 @@ import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 import com.vallerio.easyhome.core.bean.shop.DetailsResultBean;
 import com.vallerio.easyhome.core.dao.DictionaryOne;
 import com.vallerio.easyhome.core.dao.DictionaryTwo;
-import com.vallerio.easyhome.core.dao.UserData;
 import com.vallerio.easyhome.widget.glide.GlideImageLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
@@ -203,7 +202,7 @@ public class PromotionDetailActivity extends BaseActivity<HomeDetailPresenter> i
             case R.id.spread:
                 // Uses the first stored user's user_sn and the first banner image as the share
                 // picture, or an empty picture when there is no image.
-                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(detailId, ((UserData) dataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(), introductionTv.getText().toString(), mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
+                AppUtils.shareWebPage(activity, AppUtils.getInfoUrl(detailId, dataManager.getXgData().get(0).getUser_sn()), nameTv.getText().toString(), introductionTv.getText().toString(), mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 break;
             default:
                 break;

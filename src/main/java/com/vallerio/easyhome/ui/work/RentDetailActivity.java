@@ -24,7 +24,6 @@ import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 import com.vallerio.easyhome.core.bean.common.ReportBean;
 import com.vallerio.easyhome.core.bean.common.ShareHomeDetail;
 import com.vallerio.easyhome.core.bean.shop.RentDetailBean;
-import com.vallerio.easyhome.core.dao.UserData;
 import com.vallerio.easyhome.ui.shop.ReportActivity;
 import com.vallerio.easyhome.utils.SpanUtils;
 import com.vallerio.easyhome.widget.glide.GlideImageLoader;
@@ -195,7 +194,7 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
                 if (sourceType == 1) {
                     // Needs at least one stored user record. An empty list throws
                     // IndexOutOfBoundsException.
-                    String url = AppUtils.getRentInfoUrl(homeId, ((UserData) userDataManager.getXgData().get(0)).getUser_sn());
+                    String url = AppUtils.getRentInfoUrl(homeId, userDataManager.getXgData().get(0).getUser_sn());
 
                     String pic = "";
                     // rentDetail is null until showRentDetail has run.
@@ -223,7 +222,7 @@ public class RentDetailActivity extends BaseActivity<RentDetailPresenter> implem
                     showShareDialog(detail, url);
                 } else {
                     // mediaList.get(0) is the picture; with no image an empty one is passed.
-                    AppUtils.shareWebPage(activity, AppUtils.getRentInfoUrl(homeId, ((UserData) userDataManager.getXgData().get(0)).getUser_sn()), nameTv.getText().toString(),
+                    AppUtils.shareWebPage(activity, AppUtils.getRentInfoUrl(homeId, userDataManager.getXgData().get(0).getUser_sn()), nameTv.getText().toString(),
                             introductionTv.getText().toString(),
                             mediaList.isEmpty() ? "" : mediaList.get(0).getPath());
                 }

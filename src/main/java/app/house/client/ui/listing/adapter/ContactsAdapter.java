@@ -28,7 +28,7 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactsResultBean, ItemVi
 
     @Override
     public void convert(ItemViewHolder helper, ContactsResultBean item) {
-        ImageView imageView = (ImageView) helper.getView(R.id.logo);
+        ImageView imageView = helper.getView(R.id.logo);
 
         // The logo value is appended to a fixed image host. A null logo becomes the literal text
         // "null" in the URL.

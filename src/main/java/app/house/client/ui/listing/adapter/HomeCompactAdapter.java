@@ -130,7 +130,7 @@ public class HomeCompactAdapter extends BaseQuickAdapter<HomeListResultBean.List
             manager_data += "%";
         }
 
-        ImageView imageView = (ImageView) helper.getView(R.id.shop_icon);
+        ImageView imageView = helper.getView(R.id.shop_icon);
         RequestOptions options = new RequestOptions()
                 .transform(new RoundedCornersTransform(4))
                 .placeholder(R.mipmap.shop_icon).error(R.mipmap.shop_icon)

@@ -152,7 +152,7 @@ public class WxSecondFragment extends BaseMvpFragment<AttentionPresenter2> imple
                     case R.id.graphic_share://圖文
                         // Expects at least one entry in getXgData(), and that entry must be a
                         // UserData. Its user_sn goes into the share link with the listing id.
-                        String url= AppUtils.getInfoUrl(id,((UserData) EasyHomeApp.getAppComponent().getDataManager().getXgData().get(0)).getUser_sn());
+                        String url= AppUtils.getInfoUrl(id,EasyHomeApp.getAppComponent().getDataManager().getXgData().get(0).getUser_sn());
                         // Only the first part of the comma-separated images string is used;
                         // "a.jpg,b.jpg" gives "a.jpg", and a string without commas is used whole.
                         String imageUrl = "http://images.example/"+chatList.get(position).getSecond().getImages().split(",")[0];
