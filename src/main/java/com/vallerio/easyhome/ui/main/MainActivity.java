@@ -78,8 +78,8 @@ public class MainActivity extends BaseActivity<RegisterPresenter> implements Bot
      */
 
     private void initBottomBar() {
-        bottomNavigationBar.setMode(1);
-        bottomNavigationBar.setBackgroundStyle(1);
+        bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED);
+        bottomNavigationBar.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
         bottomNavigationBar.setAutoHideEnabled(false);
         bottomNavigationBar.addItem(new BottomNavigationItem(R.mipmap.home_check_icon, "首页")
                 .setInactiveIconResource(R.mipmap.home_uncheck_icon)

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -297,12 +298,12 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                         // afterwards. pageType 3 maps to houseType 1, the new-build bean. The
                         // detail request is answered later through showNewType, which overwrites
                         // the defaults set by the init methods.
-                        this.frameLayout.setVisibility(8);
-                        this.typeLayout.setVisibility(0);
+                        this.frameLayout.setVisibility(View.GONE);
+                        this.typeLayout.setVisibility(View.VISIBLE);
                         this.newTypeTv.setEnabled(true);
-                        this.secondLayout.setVisibility(8);
-                        this.newHomeLayout.setVisibility(0);
-                        this.rentHomeLayout.setVisibility(8);
+                        this.secondLayout.setVisibility(View.GONE);
+                        this.newHomeLayout.setVisibility(View.VISIBLE);
+                        this.rentHomeLayout.setVisibility(View.GONE);
                         this.houseType = 1;
                         newInput.setId(stringExtra);
                         this.presenter.getNewDetail(stringExtra);
@@ -312,31 +313,31 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
                 }
                 // pageType 2 maps to houseType 2. showRentType fills the form when the detail
                 // arrives.
-                this.frameLayout.setVisibility(8);
-                this.typeLayout.setVisibility(0);
+                this.frameLayout.setVisibility(View.GONE);
+                this.typeLayout.setVisibility(View.VISIBLE);
                 this.rentTypeTv.setEnabled(true);
-                this.secondLayout.setVisibility(8);
-                this.newHomeLayout.setVisibility(8);
-                this.rentHomeLayout.setVisibility(0);
+                this.secondLayout.setVisibility(View.GONE);
+                this.newHomeLayout.setVisibility(View.GONE);
+                this.rentHomeLayout.setVisibility(View.VISIBLE);
                 this.houseType = 2;
                 retInput.setId(stringExtra);
                 this.presenter.getRentDetail(stringExtra);
                 return;
             }
             // pageType 1 maps to houseType 0. showDetails fills the form when the detail arrives.
-            this.frameLayout.setVisibility(8);
-            this.typeLayout.setVisibility(0);
+            this.frameLayout.setVisibility(View.GONE);
+            this.typeLayout.setVisibility(View.VISIBLE);
             this.secondTypeTv.setEnabled(true);
-            this.secondLayout.setVisibility(0);
-            this.newHomeLayout.setVisibility(8);
-            this.rentHomeLayout.setVisibility(8);
+            this.secondLayout.setVisibility(View.VISIBLE);
+            this.newHomeLayout.setVisibility(View.GONE);
+            this.rentHomeLayout.setVisibility(View.GONE);
             this.houseType = 0;
             addInput.setId(stringExtra);
             this.presenter.loadHomeDetail(stringExtra);
             return;
         }
-        this.frameLayout.setVisibility(0);
-        this.typeLayout.setVisibility(8);
+        this.frameLayout.setVisibility(View.VISIBLE);
+        this.typeLayout.setVisibility(View.GONE);
         // Without an id, the create form keeps houseType 0 and the tag 0 selected by
         // initTypeLayout.
         if (TextUtils.isEmpty(stringExtra)) {
@@ -346,23 +347,23 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
             case "0":
                 // The tag highlight and houseType are set together here and must stay in step, as
                 // they do in the tag click handler.
-                this.secondLayout.setVisibility(0);
-                this.newHomeLayout.setVisibility(8);
-                this.rentHomeLayout.setVisibility(8);
+                this.secondLayout.setVisibility(View.VISIBLE);
+                this.newHomeLayout.setVisibility(View.GONE);
+                this.rentHomeLayout.setVisibility(View.GONE);
                 this.houseType = 0;
                 this.flowLayout.getAdapter().setSelectedList(new int[]{0});
                 break;
             case "1":
-                this.secondLayout.setVisibility(8);
-                this.newHomeLayout.setVisibility(0);
-                this.rentHomeLayout.setVisibility(8);
+                this.secondLayout.setVisibility(View.GONE);
+                this.newHomeLayout.setVisibility(View.VISIBLE);
+                this.rentHomeLayout.setVisibility(View.GONE);
                 this.houseType = 1;
                 this.flowLayout.getAdapter().setSelectedList(new int[]{1});
                 break;
             case "2":
-                this.secondLayout.setVisibility(8);
-                this.newHomeLayout.setVisibility(8);
-                this.rentHomeLayout.setVisibility(0);
+                this.secondLayout.setVisibility(View.GONE);
+                this.newHomeLayout.setVisibility(View.GONE);
+                this.rentHomeLayout.setVisibility(View.VISIBLE);
                 this.houseType = 2;
                 this.flowLayout.getAdapter().setSelectedList(new int[]{2});
                 break;
@@ -378,7 +379,7 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
      */
     private void initPictureRecycler() {
         this.themeId = com.vallerio.easyhome.R.style.picture_default_style;
-        FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         this.pictureRv.setLayoutManager(fullyGridLayoutManager);
         this.pictureRv.addItemDecoration(new GridSpacingDecoration(4, ScreenUtils.dip2px(this, 10.0f), true, false));
         this.pictureAdapter = new PictureAdapter(this, this.pictureCallback, 1);
@@ -547,9 +548,9 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 if (isChecked) {
-                    AddHomeActivity.this.otherLayout.setVisibility(0);
+                    AddHomeActivity.this.otherLayout.setVisibility(View.VISIBLE);
                 } else {
-                    AddHomeActivity.this.otherLayout.setVisibility(8);
+                    AddHomeActivity.this.otherLayout.setVisibility(View.GONE);
                 }
             }
         });
@@ -720,20 +721,20 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
             @Override
             public boolean onTagClick(View view, int i, FlowLayout flowLayout) {
                 if (i == 0) {
-                    AddHomeActivity.this.secondLayout.setVisibility(0);
-                    AddHomeActivity.this.newHomeLayout.setVisibility(8);
-                    AddHomeActivity.this.rentHomeLayout.setVisibility(8);
+                    AddHomeActivity.this.secondLayout.setVisibility(View.VISIBLE);
+                    AddHomeActivity.this.newHomeLayout.setVisibility(View.GONE);
+                    AddHomeActivity.this.rentHomeLayout.setVisibility(View.GONE);
                     AddHomeActivity.this.houseType = 0;
                 } else if (i == 1) {
-                    AddHomeActivity.this.secondLayout.setVisibility(8);
-                    AddHomeActivity.this.newHomeLayout.setVisibility(0);
-                    AddHomeActivity.this.rentHomeLayout.setVisibility(8);
+                    AddHomeActivity.this.secondLayout.setVisibility(View.GONE);
+                    AddHomeActivity.this.newHomeLayout.setVisibility(View.VISIBLE);
+                    AddHomeActivity.this.rentHomeLayout.setVisibility(View.GONE);
                     AddHomeActivity.this.houseType = 1;
                 } else if (i != 2) {
                 } else {
-                    AddHomeActivity.this.secondLayout.setVisibility(8);
-                    AddHomeActivity.this.newHomeLayout.setVisibility(8);
-                    AddHomeActivity.this.rentHomeLayout.setVisibility(0);
+                    AddHomeActivity.this.secondLayout.setVisibility(View.GONE);
+                    AddHomeActivity.this.newHomeLayout.setVisibility(View.GONE);
+                    AddHomeActivity.this.rentHomeLayout.setVisibility(View.VISIBLE);
                     AddHomeActivity.this.houseType = 2;
                 }
                 return true;
@@ -2086,15 +2087,15 @@ public class AddHomeActivity extends BaseActivity<HomeEditPresenter> implements 
     private void updateGuishuVisibility(long userId, String shopType) {
         UserData userData = EasyHomeApp.getAppComponent().getDataManager().getXgData().get(0);
         if (userData.getType().intValue() == 0) {
-            this.guishuLayout.setVisibility(8);
-            this.guishuView.setVisibility(8);
+            this.guishuLayout.setVisibility(View.GONE);
+            this.guishuView.setVisibility(View.GONE);
             this.addInput.setType("0");
         } else if (userId == 0 || shopType.equals("0")) {
-            this.guishuLayout.setVisibility(8);
-            this.guishuView.setVisibility(8);
+            this.guishuLayout.setVisibility(View.GONE);
+            this.guishuView.setVisibility(View.GONE);
         } else {
-            this.guishuLayout.setVisibility(0);
-            this.guishuView.setVisibility(0);
+            this.guishuLayout.setVisibility(View.VISIBLE);
+            this.guishuView.setVisibility(View.VISIBLE);
         }
     }
 
