@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: LoginPresenter over the real DataManager and HttpHelperImpl, against the stand-in server. */
+/** LoginPresenter over the real DataManager and HttpHelperImpl, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPresenterTest {
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 17–25: the listing lists that the home tab opens, their filters and paging, the search by
+ * The listing lists that the home tab opens, their filters and paging, the search by
  * estate, and the second-hand detail with follow, contacts, share and report.
  */
 public class ListingJobsTest extends JobTest {
@@ -84,7 +84,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job17SectionListFiltersByPriceSortsAndLoadsMorePages() throws Exception {
+    public void sectionListFiltersByPriceSortsAndLoadsMorePages() throws Exception {
         String tag = AppDriver.unique("Pine");
         AppDriver.shopAdmin("Pine Agency", AREA);
         for (int i = 1; i <= 11; i++) {
@@ -112,7 +112,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job18ShopListShowsOnlyItsListingsAndSharesTheShopPage() throws Exception {
+    public void shopListShowsOnlyItsListingsAndSharesTheShopPage() throws Exception {
         String tag = AppDriver.unique("Elm");
         String shopName = AppDriver.unique("Elm Agency");
         String admin = AppDriver.shopAdmin(shopName, AREA);
@@ -136,7 +136,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job19SearchFindsTheCitysUrgentListingsByEstateName() throws Exception {
+    public void searchFindsTheCitysUrgentListingsByEstateName() throws Exception {
         String tag = AppDriver.unique("Birch");
         AppDriver.shopAdmin("Birch Agency", AREA);
         String urgent = listRoom(tag + " Court", "200", "", "2");
@@ -164,7 +164,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job20ListingOpensOnItsDetail() throws Exception {
+    public void listingOpensOnItsDetail() throws Exception {
         String tag = AppDriver.unique("Cedar");
         AppDriver.shopAdmin("Cedar Agency", AREA);
         listRoom(tag, "150", "2", "-1");
@@ -182,7 +182,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job20StoppedAndSoldListingsSaySo() throws Exception {
+    public void stoppedAndSoldListingsSaySo() throws Exception {
         AppDriver.shopAdmin("Oak Agency", AREA);
         String stopped = listRoom(AppDriver.unique("Oak"), "150", "", "2");
         String sold = listRoom(AppDriver.unique("Oak"), "150", "", "2");
@@ -194,7 +194,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job23TheCallButtonDialsNothingWithoutANumber() throws Exception {
+    public void theCallButtonDialsNothingWithoutANumber() throws Exception {
         AppDriver.shopAdmin("Larch Agency", AREA);
         String id = listRoom(AppDriver.unique("Larch"), "150", "", "2");
         AppConstants.token = "";
@@ -205,7 +205,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job21FollowingAndUnfollowingAreKeptAndCounted() throws Exception {
+    public void followingAndUnfollowingAreKeptAndCounted() throws Exception {
         AppDriver.shopAdmin("Maple Agency", AREA);
         String id = listRoom(AppDriver.unique("Maple"), "150", "", "2");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
@@ -225,7 +225,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job21To25LoggedOutTapsOpenTheLogin() throws Exception {
+    public void loggedOutTapsOpenTheLogin() throws Exception {
         AppDriver.shopAdmin("Ash Agency", AREA);
         String id = listRoom(AppDriver.unique("Ash"), "150", "", "2");
         AppConstants.token = "";
@@ -237,7 +237,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job22ContactsListTheAgentsAndDialOne() throws Exception {
+    public void contactsListTheAgentsAndDialOne() throws Exception {
         String agent = AppDriver.shopAdmin("Willow Agency", AREA);
         String id = listRoom(AppDriver.unique("Willow"), "150", "", "2");
         logIn(AppDriver.shopAdmin("Viewer Agency", AREA));
@@ -254,7 +254,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job24SharingAListingOpensTheShareSheetAndRecordsThePromotion() throws Exception {
+    public void sharingAListingOpensTheShareSheetAndRecordsThePromotion() throws Exception {
         AppDriver.shopAdmin("Spruce Agency", AREA);
         String name = AppDriver.unique("Spruce");
         String id = listRoom(name, "150", "", "2");
@@ -273,7 +273,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job24OnlyTheOwnerSpreadsHisListing() throws Exception {
+    public void onlyTheOwnerSpreadsHisListing() throws Exception {
         String owner = AppDriver.shopAdmin("Fir Agency", AREA);
         String id = listRoom(AppDriver.unique("Fir"), "150", "", "2");
         logIn(owner);
@@ -286,7 +286,7 @@ public class ListingJobsTest extends JobTest {
     }
 
     @Test
-    public void job25ComplaintOpensTheReportWithTheListing() throws Exception {
+    public void complaintOpensTheReportWithTheListing() throws Exception {
         AppDriver.shopAdmin("Yew Agency", AREA);
         String name = AppDriver.unique("Yew");
         String id = listRoom(name, "150", "", "2");

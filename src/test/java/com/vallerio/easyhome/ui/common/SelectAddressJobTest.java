@@ -31,7 +31,7 @@ import app.module.core.util.init.AppInitializer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 55: pick a listing's address on the map, from the listing form. */
+/** Pick a listing's address on the map, from the listing form. */
 public class SelectAddressJobTest extends JobTest {
 
     /** The place list's entries within 1000 m of the point, nearest first. */

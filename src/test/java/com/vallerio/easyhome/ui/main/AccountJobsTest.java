@@ -36,7 +36,7 @@ import app.constant.AppConstants;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3–9: log in, register, SMS codes, reset the password, the agreement page, change the phone, log out. */
+/** Log in, register, SMS codes, reset the password, the agreement page, change the phone, log out. */
 public class AccountJobsTest extends JobTest {
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 10–16, the home tab: the feed of the chosen city, the location report, the switch to the
+ * The home tab: the feed of the chosen city, the location report, the switch to the
  * located city (the location stand-in places the device in Ningbo's Yinzhou district), picking a
  * city by hand, and the entries to sections, search, the exchange area and the shop directory.
  */

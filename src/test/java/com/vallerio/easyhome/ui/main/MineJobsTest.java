@@ -43,7 +43,7 @@ import app.util.AppUtils;
 import org.junit.Test;
 
 /**
- * Jobs 73–79, the Mine tab: the profile summary and its links, help, the area picker, the avatar,
+ * The Mine tab: the profile summary and its links, help, the area picker, the avatar,
  * invites, the update check and feedback.
  */
 public class MineJobsTest extends JobTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 1: the app starts on the splash and goes on to the guide the first time, then to the main
+ * The app starts on the splash and goes on to the guide the first time, then to the main
  * screen; while a permission is refused it stays on the splash and opens the location settings.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import app.constant.AppConstants;
 
 import org.junit.Test;
 
-/** Jobs 27–33: the shop list and its search, a shop's home page and its second-hand, new and rental lists. */
+/** The shop list and its search, a shop's home page and its second-hand, new and rental lists. */
 public class MerchantJobsTest extends JobTest {
 
     private static int indexOf(BaseQuickAdapter<?, ?> adapter, String shopName) {

@@ -22,7 +22,7 @@ import app.constant.AppConstants;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 80–81: a tapped notification opens its screen; the legacy push broadcasts. */
+/** A tapped notification opens its screen; the legacy push broadcasts. */
 public class PushJobsTest extends JobTest {
 
     /** Sends a JPush broadcast to the app's receivers, as the push service would. */

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 26: report a second-hand listing as false from its detail screen. */
+/** Report a second-hand listing as false from its detail screen. */
 public class ReportJobTest extends JobTest {
 
     @Test

@@ -28,7 +28,7 @@ import app.constant.AppConstants;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 34–37: create a shop, ask to join one, open as a single-person shop, edit my shop. */
+/** Create a shop, ask to join one, open as a single-person shop, edit my shop. */
 public class ShopJobsTest extends JobTest {
 
     /** A new user without a shop, logged in through the app, on the shop screen that the login opens. */

@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 67–72, the exchange area that the home tab opens: the second-hand, new-home, rental and
+ * The exchange area that the home tab opens: the second-hand, new-home, rental and
  * wanted feeds of the chosen city, posting a wanted request, and searching the feeds.
  */
 public class ExchangeJobsTest extends JobTest {
@@ -138,7 +138,7 @@ public class ExchangeJobsTest extends JobTest {
     }
 
     @Test
-    public void job67SecondHandFeedFollowsSharesAndCopiesTheCitysExchangeRooms() throws Exception {
+    public void secondHandFeedFollowsSharesAndCopiesTheCitysExchangeRooms() throws Exception {
         String estate = "Oak" + tag;
         String id = exchangeRoom(estate, AREA);
         exchangeRoom("Far" + tag, OTHER);
@@ -182,7 +182,7 @@ public class ExchangeJobsTest extends JobTest {
     }
 
     @Test
-    public void job68NewHomeFeedCopiesCallsAndOpensTheDetail() throws Exception {
+    public void newHomeFeedCopiesCallsAndOpensTheDetail() throws Exception {
         String name = "Elm" + tag;
         String agent = listing(false, name, AREA);
         WechatActivtiy screen = exchange();
@@ -205,7 +205,7 @@ public class ExchangeJobsTest extends JobTest {
     }
 
     @Test
-    public void job69RentalFeedCallsTheAgentAndOpensTheDetail() throws Exception {
+    public void rentalFeedCallsTheAgentAndOpensTheDetail() throws Exception {
         String name = "Ash" + tag;
         String agent = listing(true, name, AREA);
         WechatActivtiy screen = exchange();
@@ -225,7 +225,7 @@ public class ExchangeJobsTest extends JobTest {
     }
 
     @Test
-    public void job70WantedFeedCallsThePosterAndOffersAPost() throws Exception {
+    public void wantedFeedCallsThePosterAndOffersAPost() throws Exception {
         String title = "Want" + tag;
         String poster = wanted(title, AREA);
         WechatActivtiy screen = exchange();
@@ -268,7 +268,7 @@ public class ExchangeJobsTest extends JobTest {
     }
 
     @Test
-    public void job71PostingAWantedRequestKeepsItForTheChosenCity() throws Exception {
+    public void postingAWantedRequestKeepsItForTheChosenCity() throws Exception {
         ApplyAddHomeActivity form = postForm();
         form.flowLayout.getChildAt(2).performClick();
         assertEquals("求租", form.titleEdt.getText().toString());
@@ -307,7 +307,7 @@ public class ExchangeJobsTest extends JobTest {
     }
 
     @Test
-    public void job72SearchFindsThePostsOfTheOpenTabAndActsOnThem() throws Exception {
+    public void searchFindsThePostsOfTheOpenTabAndActsOnThem() throws Exception {
         String estate = "Pine" + tag;
         exchangeRoom(estate, AREA);
         exchangeRoom("Pine" + tag + "Far", OTHER);

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 52–54: create and edit a second-hand, a new-home and a rental listing on the listing form. */
+/** Create and edit a second-hand, a new-home and a rental listing on the listing form. */
 public class AddHomeJobsTest extends JobTest {
 
     /** 宁波市鄞州区: the listings of these tests are in Ningbo. */

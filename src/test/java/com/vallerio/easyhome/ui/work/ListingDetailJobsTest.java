@@ -27,7 +27,7 @@ import app.constant.AppConstants;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 47–51: the detail screens of my second-hand, new and rental listings, the legacy one, and a promoted or followed one. */
+/** The detail screens of my second-hand, new and rental listings, the legacy one, and a promoted or followed one. */
 public class ListingDetailJobsTest extends JobTest {
 
     private static final String AREA = "330106";
@@ -62,7 +62,7 @@ public class ListingDetailJobsTest extends JobTest {
     }
 
     @Test
-    public void job47MySecondHandDetailStopsRelistsDealsMarksUrgentCallsAndShares() throws Exception {
+    public void mySecondHandDetailStopsRelistsDealsMarksUrgentCallsAndShares() throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("Detail Agency"), AREA);
         String estate = AppDriver.unique("Rowan");
         String id = ownedRoom(estate);
@@ -108,7 +108,7 @@ public class ListingDetailJobsTest extends JobTest {
     }
 
     @Test
-    public void job48NewHomeDetailHasAViewerBarAndAnOwnerBar() throws Exception {
+    public void newHomeDetailHasAViewerBarAndAnOwnerBar() throws Exception {
         String agent = AppDriver.shopAdmin(AppDriver.unique("New Agency"), AREA);
         String name = AppDriver.unique("Laurel Park");
         String id = AppDriver.addListing(false, name, "3000", null, OWNER_PHONE);
@@ -153,7 +153,7 @@ public class ListingDetailJobsTest extends JobTest {
     }
 
     @Test
-    public void job49RentalDetailHasTheSameBarsForARental() throws Exception {
+    public void rentalDetailHasTheSameBarsForARental() throws Exception {
         String agent = AppDriver.shopAdmin(AppDriver.unique("Rent Agency"), AREA);
         String id = AppDriver.addListing(true, AppDriver.unique("Holly Flats"), "3000", null, OWNER_PHONE);
         AppDriver.logIn(AppDriver.shopAdmin(AppDriver.unique("Viewer Agency"), AREA));
@@ -180,7 +180,7 @@ public class ListingDetailJobsTest extends JobTest {
     }
 
     @Test
-    public void job50LegacyDetailTogglesTheSaleAndOpensTheEditor() throws Exception {
+    public void legacyDetailTogglesTheSaleAndOpensTheEditor() throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("Legacy Agency"), AREA);
         String id = ownedRoom(AppDriver.unique("Alder"));
         AppDriver.logIn(phone);
@@ -204,7 +204,7 @@ public class ListingDetailJobsTest extends JobTest {
     }
 
     @Test
-    public void job51PromotionAndAttentionBarsCancelPromoteUnfollowAndShare() throws Exception {
+    public void promotionAndAttentionBarsCancelPromoteUnfollowAndShare() throws Exception {
         AppDriver.shopAdmin(AppDriver.unique("Promo Agency"), AREA);
         String estate = AppDriver.unique("Hazel");
         String id = ownedRoom(estate);

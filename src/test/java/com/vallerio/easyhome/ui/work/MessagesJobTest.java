@@ -13,7 +13,7 @@ import app.util.AppUtils;
 
 import org.junit.Test;
 
-/** Job 66: read my messages, which marks them all read. */
+/** Read my messages, which marks them all read. */
 public class MessagesJobTest extends JobTest {
 
     @Test

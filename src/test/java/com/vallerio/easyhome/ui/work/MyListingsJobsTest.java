@@ -29,7 +29,7 @@ import app.constant.AppConstants;
 
 import org.junit.Test;
 
-/** Jobs 40–46: my listings on sale and closed, their stop, deal, urgent and relist actions, their search, adding one. */
+/** My listings on sale and closed, their stop, deal, urgent and relist actions, their search, adding one. */
 public class MyListingsJobsTest extends JobTest {
 
     private static final String AREA = "330106";
@@ -62,7 +62,7 @@ public class MyListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job40ListsMyActiveListingsOfEachKindAndOpensTheirDetails() throws Exception {
+    public void listsMyActiveListingsOfEachKindAndOpensTheirDetails() throws Exception {
         String phone = owner();
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < 11; i++) {
@@ -109,7 +109,7 @@ public class MyListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job41And42StopSellingAndDealAskFirstAndSetTheStatus() throws Exception {
+    public void stopSellingAndDealAskFirstAndSetTheStatus() throws Exception {
         String phone = owner();
         String sold = AppDriver.addSecondRoom(AppDriver.unique("Fir"), AREA, "150");
         String stopped = AppDriver.addSecondRoom(AppDriver.unique("Fir"), AREA, "150");
@@ -141,7 +141,7 @@ public class MyListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job43UrgentSaleIsMarkedAndUnmarked() throws Exception {
+    public void urgentSaleIsMarkedAndUnmarked() throws Exception {
         String phone = owner();
         String id = AppDriver.addSecondRoom(AppDriver.unique("Ash"), AREA, "150");
         AppDriver.logIn(phone);
@@ -158,7 +158,7 @@ public class MyListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job44ClosedListingsAreListedAndRelisted() throws Exception {
+    public void closedListingsAreListedAndRelisted() throws Exception {
         String phone = owner();
         String sold = AppDriver.addSecondRoom(AppDriver.unique("Oak"), AREA, "150");
         String stopped = AppDriver.addSecondRoom(AppDriver.unique("Oak"), AREA, "150");
@@ -186,7 +186,7 @@ public class MyListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job45SearchFindsMyListingsByNameAndActsOnThem() throws Exception {
+    public void searchFindsMyListingsByNameAndActsOnThem() throws Exception {
         String phone = owner();
         String tag = AppDriver.unique("Birch");
         String kept = AppDriver.addSecondRoom(tag + " Court", AREA, "150");
@@ -226,7 +226,7 @@ public class MyListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job46AddingAListingOpensTheFormForTheKindAndRefreshesOnReturn() throws Exception {
+    public void addingAListingOpensTheFormForTheKindAndRefreshesOnReturn() throws Exception {
         String phone = owner();
         AppDriver.logIn(phone);
         String[] kinds = {null, "0", "2", "1"};

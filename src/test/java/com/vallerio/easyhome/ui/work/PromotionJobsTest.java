@@ -30,7 +30,7 @@ import app.constant.AppConstants;
 
 import org.junit.Test;
 
-/** Jobs 62–65: my promotions and the listings I follow, on sale and sold, and their search. */
+/** My promotions and the listings I follow, on sale and sold, and their search. */
 public class PromotionJobsTest extends JobTest {
 
     private static final String AREA = "330106";
@@ -119,7 +119,7 @@ public class PromotionJobsTest extends JobTest {
     }
 
     @Test
-    public void job62MyPromotionsShareMarkSoldAndCancel() throws Exception {
+    public void myPromotionsShareMarkSoldAndCancel() throws Exception {
         String birch = AppDriver.unique("Birch"), cedar = AppDriver.unique("Cedar");
         List<String> ids = agent(birch, cedar);
         for (String id : ids) {
@@ -159,7 +159,7 @@ public class PromotionJobsTest extends JobTest {
     }
 
     @Test
-    public void job63ListingsIFollowPromoteAndUnfollow() throws Exception {
+    public void listingsIFollowPromoteAndUnfollow() throws Exception {
         String birch = AppDriver.unique("Birch"), cedar = AppDriver.unique("Cedar");
         List<String> ids = agent(birch, cedar);
         for (String id : ids) {
@@ -180,7 +180,7 @@ public class PromotionJobsTest extends JobTest {
     }
 
     @Test
-    public void job64SoldPromotionsAndSoldFollowedListings() throws Exception {
+    public void soldPromotionsAndSoldFollowedListings() throws Exception {
         String birch = AppDriver.unique("Birch"), cedar = AppDriver.unique("Cedar");
         List<String> ids = agent(birch, cedar);
         for (String id : ids) {
@@ -225,7 +225,7 @@ public class PromotionJobsTest extends JobTest {
     }
 
     @Test
-    public void job65SearchPromotionsAndFollowsThenCancelMarkSoldAndUnfollow() throws Exception {
+    public void searchPromotionsAndFollowsThenCancelMarkSoldAndUnfollow() throws Exception {
         String birch = AppDriver.unique("Birch"), cedar = AppDriver.unique("Cedar");
         List<String> ids = agent(birch, cedar);
         for (String id : ids) {

@@ -29,7 +29,7 @@ import ui.popup.MoreFilterPopup;
 
 import org.junit.Test;
 
-/** Jobs 56–59: a shop admin's second-hand, new and rental listings of his shop, their filters and search. */
+/** A shop admin's second-hand, new and rental listings of his shop, their filters and search. */
 public class ShopListingsJobsTest extends JobTest {
 
     private static final String AREA = "330106";
@@ -72,7 +72,7 @@ public class ShopListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job56ListsTheShopsSecondHandListingsFiltersThemAndOpensDetailAndSearch() throws Exception {
+    public void listsTheShopsSecondHandListingsFiltersThemAndOpensDetailAndSearch() throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("J56 Shop"), AREA);
         addSecond("J56 Two", "300", "2");
         addSecond("J56 Three", "100", "3");
@@ -106,7 +106,7 @@ public class ShopListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job57ListsTheShopsNewHomesAndOpensTheirDetailAndSearch() throws Exception {
+    public void listsTheShopsNewHomesAndOpensTheirDetailAndSearch() throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("J57 Shop"), AREA);
         String id = AppDriver.addListing(false, "J57 Garden", "52000", null, null);
         AppDriver.logIn(phone);
@@ -114,7 +114,7 @@ public class ShopListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job58ListsTheShopsRentalsAndOpensTheirDetailAndSearch() throws Exception {
+    public void listsTheShopsRentalsAndOpensTheirDetailAndSearch() throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("J58 Shop"), AREA);
         String id = AppDriver.addListing(true, "J58 Loft", "4500", null, null);
         AppDriver.logIn(phone);
@@ -144,7 +144,7 @@ public class ShopListingsJobsTest extends JobTest {
     }
 
     @Test
-    public void job59SearchesTheShopsNewOrRentalListingsByName() throws Exception {
+    public void searchesTheShopsNewOrRentalListingsByName() throws Exception {
         String phone = AppDriver.shopAdmin(AppDriver.unique("J59 Shop"), AREA);
         AppDriver.addListing(true, "J59 Harbour Flat", "3000", null, null);
         AppDriver.addListing(true, "J59 Park Flat", "3500", null, null);

@@ -24,7 +24,7 @@ import app.constant.AppConstants;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 60–61: manage the shop's staff, approve or refuse join requests. */
+/** Manage the shop's staff, approve or refuse join requests. */
 public class StaffJobsTest extends JobTest {
 
     private String admin;

@@ -24,7 +24,7 @@ import q.rorbin.badgeview.QBadgeView;
 
 import org.junit.Test;
 
-/** Jobs 38–39: the workbench tab laid out by the user's type, its badges and its entries. */
+/** The workbench tab laid out by the user's type, its badges and its entries. */
 public class WorkbenchJobsTest extends JobTest {
 
     /** Logs in through the app, opens the workbench tab and returns it. */
