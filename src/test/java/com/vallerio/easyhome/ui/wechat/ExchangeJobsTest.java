@@ -29,6 +29,7 @@ import com.vallerio.easyhome.ui.work.RentDetailActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Function;
 
@@ -179,6 +180,21 @@ public class ExchangeJobsTest extends JobTest {
         assertEquals(AddHomeActivity.class.getName(), AppDriver.name(add));
         assertEquals(0, add.getIntExtra("type", -1));
         assertEquals("0", add.getStringExtra("id"));
+    }
+
+    @Test
+    public void followingOnTheSecondPageReloadsTheFeedWithoutRepeats() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            exchangeRoom("Pine" + i + tag, AREA);
+        }
+        WxSecondFragment feed = page(exchange(), 0);
+        AppDriver.pullUp(feed.refreshLayout);
+        assertTrue(feed.secondAdapter.getData().size() > 10);
+
+        AppDriver.tap(child(feed.recyclerView, 0, R.id.attention));
+        AppDriver.run(Duration.ofSeconds(1));
+        List<String> ids = titles(feed.secondAdapter, (WxSecondChatBean row) -> row.id);
+        assertEquals(ids.toString(), new HashSet<>(ids).size(), ids.size());
     }
 
     @Test
