@@ -29,7 +29,9 @@ import app.constant.AppConstants;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -87,6 +89,17 @@ public class HomeJobsTest extends JobTest {
         assertTrue(shown.toString(), shown.contains("鄞州区") && shown.contains("鄞州花园"));
         assertFalse(shown.contains("西湖花园"));
         assertTrue("the located city is the chosen one: nothing is asked", ShadowDialog.getShownDialogs().isEmpty());
+    }
+
+    @Test
+    public void aRecreatedMainScreenHoldsOneHomeTab() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        AppDriver.run(Duration.ofSeconds(1));
+        long tabs = main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.container).count();
+        assertEquals(1, tabs);
+        main.destroy();
     }
 
     @Test
