@@ -118,6 +118,11 @@ public class MineFilterActivity extends BaseRootActivity<HomePresenter> implemen
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Only type 1 is paged; the other types come in one list, already shown.
+                if (type != 1) {
+                    smartRefreshLayout.finishLoadMore();
+                    return;
+                }
                 // page is not rolled back when a response comes back empty. After the end is
                 // reached, the next attempt asks for the page after that.
                 page++;

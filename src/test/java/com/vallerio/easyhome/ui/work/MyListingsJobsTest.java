@@ -165,6 +165,8 @@ public class MyListingsJobsTest extends JobTest {
         AppDriver.addSecondRoom(AppDriver.unique("Oak"), AREA, "150");
         dataManager.updateState(AppConstants.token, sold, "100", "1").blockingFirst();
         dataManager.updateState(AppConstants.token, stopped, "0", "1").blockingFirst();
+        String rent = AppDriver.addListing(true, AppDriver.unique("Rent Oak"), "3000", null, null);
+        dataManager.updateState(AppConstants.token, rent, "0", "2").blockingFirst();
         AppDriver.logIn(phone);
         MyHomeActivity home = myHomes(1);
         home.pager.setCurrentItem(1);
@@ -183,6 +185,15 @@ public class MyListingsJobsTest extends JobTest {
         assertEquals(1, status(stopped));
         assertEquals(1, closed.originList.size());
         assertEquals(sold, closed.originList.get(0).id);
+
+        MyHomeActivity rents = myHomes(2);
+        rents.pager.setCurrentItem(1);
+        AppDriver.run(Duration.ofSeconds(1));
+        TransactionFragment closedRents = (TransactionFragment) rents.fragments.get(1);
+        assertEquals(1, closedRents.rentList.size());
+        // Rentals come in one unpaged list, so pulling up adds no rows.
+        AppDriver.pullUp(closedRents.smartRefreshLayout);
+        assertEquals(1, closedRents.rentList.size());
     }
 
     @Test
@@ -192,6 +203,7 @@ public class MyListingsJobsTest extends JobTest {
         String kept = AppDriver.addSecondRoom(tag + " Court", AREA, "150");
         String stopped = AppDriver.addSecondRoom(tag + " Yard", AREA, "150");
         AppDriver.addSecondRoom(AppDriver.unique("Pine"), AREA, "150");
+        AppDriver.addListing(true, tag + " Lodge", "3000", null, null);
         AppDriver.logIn(phone);
         SaleIngFragment second = onSale(myHomes(1));
         AppDriver.tap(second.getView().findViewById(R.id.search_layout));
@@ -223,6 +235,13 @@ public class MyListingsJobsTest extends JobTest {
         tapIn(closed.recyclerView, 0, R.id.again_shelf_tv);
         assertEquals(1, status(stopped));
         assertTrue(closed.homeList.isEmpty());
+
+        MineFilterActivity rents = (MineFilterActivity) AppDriver.launch(new Intent(open).putExtra("type", 2));
+        rents.searchEdt.setText(tag);
+        AppDriver.tap(rents.findViewById(R.id.search_tv));
+        assertEquals(1, rents.rentHomeList.size());
+        AppDriver.pullUp(rents.smartRefreshLayout);
+        assertEquals("an unpaged list adds no rows", 1, rents.rentHomeList.size());
     }
 
     @Test

@@ -110,6 +110,11 @@ public class TransactionFragment extends BaseRootFragment<HomeSummaryPresenter> 
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Only type 1 is paged; the other types come in one list, already shown.
+                if (type != 1) {
+                    smartRefreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 requestData();
             }
