@@ -1,10 +1,8 @@
 package ui.popup;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.Gravity;
@@ -27,7 +25,6 @@ import com.vallerio.easyhome.R;
 import com.vallerio.easyhome.core.bean.common.ContactsResultBean;
 
 import app.house.client.ui.listing.adapter.ContactsAdapter;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,11 +123,6 @@ public class ContactDetailPopup extends PopupWindow implements View.OnClickListe
 
     private void dial(String number) {
         Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+number));
-        // If CALL_PHONE is not reported as PERMISSION_GRANTED, nothing is started and the user
-        // gets no feedback.
-        if(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED){
-            return;
-        }
         // NEW_TASK lets startActivity work when context is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import java.util.List;
 
 import app.constant.AppConstants;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,11 +38,6 @@ public class ListingJobsTest extends JobTest {
 
     /** 深圳市南山区: the listings of these tests are in Shenzhen. */
     private static final String AREA = "440305";
-
-    @Before
-    public void setUp() throws Exception {
-        AppDriver.grantPermissions(Manifest.permission.CALL_PHONE);
-    }
 
     /** The list screen of a home-tab section, as the home tab opens it, in the chosen city. */
     private static FilterHomeActivity section(int type) throws Exception {
@@ -247,6 +240,7 @@ public class ListingJobsTest extends JobTest {
         AppDriver.run(Duration.ofSeconds(1));
         assertTrue(detail.contactsDialog.isShowing());
         assertEquals("随机拨打", detail.contactsDialog.phoneView.getText().toString());
+        // No call permission is granted: the dialer needs none.
         AppDriver.tap(detail.contactsDialog.phoneView);
         Intent dial = AppDriver.nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
