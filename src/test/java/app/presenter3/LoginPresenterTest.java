@@ -65,6 +65,8 @@ public class LoginPresenterTest {
         assertEquals(view.user.getToken(), AppConstants.token);
         assertTrue(dataManager.getLoginStatus());
         assertEquals(phone, dataManager.getLoginAccount());
+        assertFalse("no password in the preferences file", EasyHomeApp.getInstance()
+                .getSharedPreferences("easyhome_prefs", 0).getAll().containsValue("secret1"));
         List<UserData> rows = dataManager.getXgData();
         assertEquals(1, rows.size());
         assertEquals(AppConstants.token, rows.get(0).getToken());

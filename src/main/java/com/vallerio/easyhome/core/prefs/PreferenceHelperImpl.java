@@ -21,11 +21,12 @@ public class PreferenceHelperImpl implements PreferenceHelper {
     private static final String CURRENT_PAGE = "current_page";
     private static final String PROJECT_CURRENT_PAGE = "project_current_page";
     private static final String LOGIN_ACCOUNT = "login_account";
-    private static final String LOGIN_PASSWORD = "login_password";
     private static final String ADCODE = "adcode";
     private static final String IS_FIRST = "is_first";
 
     private final SharedPreferences mPreferences;
+    /** The login password is kept for this run only and is never written to the file. */
+    private String mLoginPassword = "";
 
     @Inject
     public PreferenceHelperImpl() {
@@ -114,12 +115,12 @@ public class PreferenceHelperImpl implements PreferenceHelper {
 
     @Override
     public void setLoginPassword(String password) {
-        mPreferences.edit().putString(LOGIN_PASSWORD, password).apply();
+        mLoginPassword = password;
     }
 
     @Override
     public String getLoginPassword() {
-        return mPreferences.getString(LOGIN_PASSWORD, "");
+        return mLoginPassword;
     }
 
     @Override
